@@ -1,0 +1,101 @@
+package com.teamcenter.schemas.globalmultisite._2007_06.importexport;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                         This object is the input object to
+ *                         the function:CreateOrUpdateActionRules.This holds
+ *                         all the action rules to be created.
+ *                     
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="CreateOrUpdateActionRuleInputData" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputs"
+})
+@XmlRootElement(name = "CreateOrUpdateActionRulesInput")
+public class CreateOrUpdateActionRulesInput
+    implements Serializable
+{
+
+    // Each entry becomes one repeated "inputs" element, in list order; null and empty both marshal
+    // to no elements.
+    protected List<CreateOrUpdateActionRuleInputData> inputs;
+
+    /**
+     * Gets the value of the inputs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the inputs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInputs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CreateOrUpdateActionRuleInputData }
+     * 
+     * 
+     */
+    public List<CreateOrUpdateActionRuleInputData> getInputs() {
+        // The list is created on first access, so callers always get a live, non-null list to add
+        // inputs to.
+        if (inputs == null) {
+            inputs = new ArrayList<CreateOrUpdateActionRuleInputData>();
+        }
+        return this.inputs;
+    }
+
+    /**
+     * Returns true if inputs is set.
+     * 
+     */
+    public boolean isSetInputs() {
+        // An empty list reports as unset, the same as a null one, because both produce the same
+        // XML.
+        return ((this.inputs!= null)&&(!this.inputs.isEmpty()));
+    }
+
+    /**
+     * Unsets the inputs list.
+     * 
+     */
+    public void unsetInputs() {
+        // A later call to getInputs starts a new empty list; lists obtained before this call are
+        // detached.
+        this.inputs = null;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.teamcenter.schemas.internal.cae._2012_02.structuremanagement;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.teamcenter.schemas.internal.cae._2012_02.structuremanagement package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory 
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.teamcenter.schemas.internal.cae._2012_02.structuremanagement
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * A new instance with a null list and a null domain.
+     */
+    public GenerateNodeXMLInput createGenerateNodeXMLInput() {
+        return new GenerateNodeXMLInput();
+    }
+
+    public GenerateNodeXMLOutput createGenerateNodeXMLOutput() {
+        // Resolves from this package, so it is a different type from the 2011-06 class of the same
+        // name.
+        return new GenerateNodeXMLOutput();
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.teamcenter.schemas.core._2008_05.datamanagement;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the com.teamcenter.schemas.core._2008_05.datamanagement package.
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.teamcenter.schemas.core._2008_05.datamanagement
+     * 
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link UnloadObjectsInput }
+     * 
+     */
+    public UnloadObjectsInput createUnloadObjectsInput()
+    {
+        // JAXB finds this registry method when it builds a context for the package; it returns a
+        // fresh, empty instance on each call.
+        return new UnloadObjectsInput();
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.teamcenter.schemas.cad._2007_06.structuremanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="inputObjects" type="{http://teamcenter.com/Schemas/Cad/2007-06/StructureManagement}DelClassicOptionsInput" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputObjects"
+})
+@XmlRootElement(name = "DeleteClassicOptionsInput")
+public class DeleteClassicOptionsInput implements Serializable {
+
+    // Root wrapper; each entry marshals as an inputObjects child in insertion order.
+    protected List<DelClassicOptionsInput> inputObjects;
+
+    /**
+     * Gets the value of the inputObjects property.
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the inputObjects property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInputObjects().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DelClassicOptionsInput }
+     * 
+     * 
+     * @return
+     *     The value of the inputObjects property.
+     */
+    public List<DelClassicOptionsInput> getInputObjects() {
+        // Lazily created live list; there is no setter.
+        if (inputObjects == null) {
+            inputObjects = new ArrayList<DelClassicOptionsInput>();
+        }
+        return this.inputObjects;
+    }
+
+    // False for both null and empty.
+    public boolean isSetInputObjects() {
+        return ((this.inputObjects!= null)&&(!this.inputObjects.isEmpty()));
+    }
+
+    // Detaches any list obtained earlier.
+    public void unsetInputObjects() {
+        this.inputObjects = null;
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.teamcenter.schemas.cad._2012_09.datamanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * 
+ * Data store for a map of FloatVector objects.
+ * 
+ * 
+ * <p>Java-klass för FloatVectorMap complex type.
+ * 
+ * <p>Följande fragment anger vilket schemainnehåll som förväntas finnas här.
+ * 
+ * <pre>
+ * &lt;complexType name="FloatVectorMap">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}float" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FloatVectorMap", propOrder = {
+    "value"
+})
+public class FloatVectorMap
+    implements Serializable
+{
+
+    // Values are boxed as Float in the list, so null entries are possible.
+    @XmlElement(type = Float.class)
+    protected List<Float> value;
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+
+    /**
+     * Gets the Float property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the Float property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Float }
+     * 
+     * 
+     * @return An array of <code>Float</code>'s, which is the value of the <code>'Float property'</code> field.
+     */
+    public List<Float> getValue() {
+        // The list is created on first access, so this getter never returns null. The caller
+        // mutates this live list directly.
+        if (value == null) {
+            value = new ArrayList<Float>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Checks if the Float property is set.
+     * This method will return true if the JAXB object contains a value for this property.
+     * 
+     * @return <code>true</code> if the array contains one or more items.
+     */
+    public boolean isSetValue() {
+        // The value is unset when the list is null or holds no elements.
+        if ((this.value != null)
+            &&(!this.value.isEmpty())
+        ) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Erases the Float property array.
+     */
+    public void unsetValue() {
+        // Setting the field to null detaches any list a caller obtained earlier, and the next
+        // getValue starts a new empty list.
+        this.value = null;
+    }
+
+    /**
+     * Hämtar värdet för key-egenskapen.
+     * 
+     * @return Värdet är en sträng <code>possible object is
+     *     {@link String }
+     *     </code>
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Anger värdet för key-egenskapen.
+     * 
+     * @param value Anger värdet till strängen <code>allowed object is
+     *     {@link String }
+     *     </code>
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    /**
+     * Checks if the key attribute is set.
+     * 
+     * @return <code>true</code> if the attribute is set.
+     */
+    public boolean isSetKey() {
+        return (this.key!= null);
+    }
+
+}

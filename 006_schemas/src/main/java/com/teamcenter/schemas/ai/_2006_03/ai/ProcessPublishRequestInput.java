@@ -1,0 +1,81 @@
+package com.teamcenter.schemas.ai._2006_03.ai;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Input class for ProcessPublishRequestInput
+ * 
+ * <p>Java class for ProcessPublishRequestInput complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessPublishRequestInput">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "id"
+})
+@XmlRootElement(name = "ProcessPublishRequestInput")
+public class ProcessPublishRequestInput
+    implements Serializable
+{
+
+    // Required only in the schema. Java code can leave this null, and isSetId reports that.
+    @XmlElement(required = true)
+    protected ModelObject id;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getId()
+    {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setId(ModelObject value)
+    {
+        this.id = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if the id property is non-null.
+     */
+    public boolean isSetId()
+    {
+        // This is the only check in the class. The setter accepts null.
+        return this.id != null;
+    }
+}

@@ -1,0 +1,142 @@
+package com.teamcenter.schemas.internal.ai._2016_03.ai;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>
+ * Java class for StringToIntVectorMap complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="StringToIntVectorMap"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}integer" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringToIntVectorMap", propOrder =
+{ "value" })
+public class StringToIntVectorMap implements Serializable
+{
+
+    // BigInteger matches the unbounded xs:integer type, so values outside the long range still
+    // round-trip.
+    protected List<BigInteger> value;
+    // The required key attribute is not enforced in code and stays null until setKey is called.
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected String key;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside of this class.
+     * 
+     * <p>
+     * For example, to add a new item...
+     * 
+     * <pre>
+     * getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BigInteger
+     * }
+     * 
+     * 
+     */
+    public List<BigInteger> getValue()
+    {
+        // The list is created lazily and is never null.
+        if (value == null)
+        {
+            value = new ArrayList<BigInteger>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Returns true if value has been set. A shortcut for !
+     * <code>fooProperty.isEmpty()</code>. Will also return true if the list has
+     * been created, followed by set operations. Therefore this method is not
+     * suitable for determining if the list has "inherited" values.
+     * 
+     */
+    public boolean isSetValue()
+    {
+        // An empty list counts as unset.
+        return ((this.value != null) && (!this.value.isEmpty()));
+    }
+
+    /**
+     * 
+     * Unset this property by setting it to null.
+     * 
+     */
+    public void unsetValue()
+    {
+        // A list fetched earlier is detached by this.
+        this.value = null;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKey()
+    {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setKey(String value)
+    {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if key has been set. A shortcut for !
+     * <code>fooProperty!= null</code>.
+     * 
+     */
+    public boolean isSetKey()
+    {
+        return (this.key != null);
+    }
+
+}

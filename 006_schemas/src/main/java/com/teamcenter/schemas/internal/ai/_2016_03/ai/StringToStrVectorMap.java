@@ -1,0 +1,140 @@
+package com.teamcenter.schemas.internal.ai._2016_03.ai;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>
+ * Java class for StringToStrVectorMap complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="StringToStrVectorMap"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringToStrVectorMap", propOrder =
+{ "value" })
+public class StringToStrVectorMap implements Serializable
+{
+
+    // Adapter1 applies to each string value as well as to the key.
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected List<String> value;
+    // The required key attribute is not checked here and stays null until it is set.
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1.class)
+    protected String key;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside of this class.
+     * 
+     * <p>
+     * For example, to add a new item...
+     * 
+     * <pre>
+     * getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getValue()
+    {
+        // The list is created lazily and is never null.
+        if (value == null)
+        {
+            value = new ArrayList<String>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Returns true if value has been set. A shortcut for !
+     * <code>fooProperty.isEmpty()</code>. Will also return true if the list has
+     * been created, followed by set operations. Therefore this method is not
+     * suitable for determining if the list has "inherited" values.
+     * 
+     */
+    public boolean isSetValue()
+    {
+        // An empty list counts as unset.
+        return ((this.value != null) && (!this.value.isEmpty()));
+    }
+
+    /**
+     * 
+     * Unset this property by setting it to null.
+     * 
+     */
+    public void unsetValue()
+    {
+        // A list fetched earlier is detached by this.
+        this.value = null;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKey()
+    {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setKey(String value)
+    {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if key has been set. A shortcut for !
+     * <code>fooProperty!= null</code>.
+     * 
+     */
+    public boolean isSetKey()
+    {
+        return (this.key != null);
+    }
+
+}

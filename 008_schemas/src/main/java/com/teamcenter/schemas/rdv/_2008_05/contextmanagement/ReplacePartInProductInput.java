@@ -1,0 +1,96 @@
+package com.teamcenter.schemas.rdv._2008_05.contextmanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Instance of complex type to capture a input information 
+ * (collection of ReplacePartSolutionInputInfo) required to replace existing component in a BOMLine 
+ * with new components in a product  version/marker occurrence.
+ * 
+ *
+ * <p>ReplacePartInProductInput complex type의 Java 클래스입니다.
+ * 
+ * <p>다음 스키마 단편이 이 클래스에 포함되는 예상되는 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType name="ReplacePartInProductInput">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="{http://teamcenter.com/Schemas/Rdv/2008-05/ContextManagement}ReplacePartSolutionInputInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputs"
+})
+@XmlRootElement(name = "ReplacePartInProductInput")
+public class ReplacePartInProductInput
+    implements Serializable
+{
+
+    // One entry per replacement; order is as added.
+    protected List<ReplacePartSolutionInputInfo> inputs;
+
+    /**
+     * Gets the value of the inputs property.
+     * 
+     * <p>
+     * 이 메서드의 목적은 JAXB에서의 값 바인딩 때문에 반환하는 속성 값에 대한 실질적인 '게터' 메서드를 참조할 수 있도록 하는 데 있습니다. 
+     * 예를 들어 특정 속성에 대해 다음 코드 조각이 호출됩니다. 
+     * </p>
+     * <pre>
+     *    getInputs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReplacePartSolutionInputInfo }
+     * 
+     * 
+     * @return
+     *     The value of the inputs property.
+     */
+    public List<ReplacePartSolutionInputInfo> getInputs() {
+        // Never returns null; fill it through add on the returned list.
+        if (inputs == null) {
+            inputs = new ArrayList<ReplacePartSolutionInputInfo>();
+        }
+        return this.inputs;
+    }
+
+    /**
+     * inputs 속성이 설정되었는지 여부를 확인합니다.
+     * 
+     * @return
+     *     returns true if at least one of the setter methods were called after the instance was created.
+     */
+    public boolean isSetInputs() {
+        // False for both an absent list and an empty one.
+        return ((this.inputs!= null)&&(!this.inputs.isEmpty()));
+    }
+
+    /**
+     * unset inputs 속성의 단위.
+     * 
+     */
+    public void unsetInputs() {
+        // A following getInputs() returns a new empty list.
+        this.inputs = null;
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.teamcenter.schemas.internal.structuremanagement._2016_03.structureverification;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>Java class for StringToIntVectorMap complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StringToIntVectorMap">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}int" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringToIntVectorMap", propOrder = {
+    "value"
+})
+public class StringToIntVectorMap implements Serializable
+{
+
+    // xs:int is bound to BigInteger, so a value outside the 32-bit int range can be held here but
+    // falls outside the schema type.
+    protected List<BigInteger> value;
+    // The key attribute is required by the schema but not enforced on marshalling. Its text passes
+    // through Adapter1.
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BigInteger }
+     * 
+     * 
+     * @return
+     *     The value of the value property.
+     */
+    public List<BigInteger> getValue()
+    {
+        // The list is created lazily, so getValue never returns null. The returned list is live,
+        // and adding to it is the only way to fill it.
+        if (value == null)
+        {
+            value = new ArrayList<BigInteger>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Returns {@code true} if the {@code value} field is set and its value is not {@link java.util.Collection#isEmpty() empty}.
+     * 
+     */
+    public boolean isSetValue()
+    {
+        // An empty list and a null list both read as unset.
+        if ((value!= null)&&(!value.isEmpty()))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Sets the {@code value} field to {@code null}.
+     */
+    public void unsetValue()
+    {
+        // Lists fetched earlier stay detached after this. The next getValue creates a new empty
+        // list.
+        value = null;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKey()
+    {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKey(String value)
+    {
+        this.key = value;
+    }
+
+    /**
+     * Returns {@code true} if the {@code key} field is set and its value is not {@code null}.
+     * 
+     */
+    public boolean isSetKey()
+    {
+        if (key!= null)
+        {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.teamcenter.schemas.structuremanagement._2012_09.publishbylink;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.teamcenter.schemas.structuremanagement._2012_09.publishbylink package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.teamcenter.schemas.structuremanagement._2012_09.publishbylink
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DeleteLinksForSource2Input }
+     * 
+     */
+    public DeleteLinksForSource2Input createDeleteLinksForSource2Input() {
+        // This is the same as calling the no-argument constructor, so every field starts null,
+        // including the required dataToUnpublish.
+        return new DeleteLinksForSource2Input();
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.teamcenter.schemas.structuremanagement._2014_10.massupdate;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *             This is a list contains input to get the impacted objects of listed 
+ *            ImpactObjectsQueryInput. Each  item in list will contain object
+ *            that is a valid IChangePart object, list of search types to get 
+ *            the impacted objects of, and the relative subset property (which
+ *            subset has to be worked upon).      
+ * 
+ * <p>Java class anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="input" type="{http://teamcenter.com/Schemas/Structuremanagement/2014-10/MassUpdate}ImpactedObjectsQueryInput" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "input"
+})
+@XmlRootElement(name = "GetImpactedObjectsInput")
+public class GetImpactedObjectsInput implements Serializable
+{
+
+    // Zero inputs are allowed by the schema; the field is null until the getter or unmarshalling
+    // fills it.
+    protected List<ImpactedObjectsQueryInput> input;
+
+    /**
+     * Gets the value of the input property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the input property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ImpactedObjectsQueryInput }
+     * 
+     * 
+     */
+    public List<ImpactedObjectsQueryInput> getInput() {
+        // Never returns null: the list is created on demand and returned live.
+        if (input == null) {
+            input = new ArrayList<ImpactedObjectsQueryInput>();
+        }
+        return this.input;
+    }
+
+    /**
+     * Returns <code>true</code> if the value of the input property has been set.  Otherwise
+     * <code>false</code> if the value of the property is null.
+     * 
+     */
+    public boolean isSetInput() {
+        // Returns false for both a null list and an empty one.
+        if ((this.input != null)&&(!this.input.isEmpty())) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Unsets the input property.
+     * 
+     * 
+     */
+    public void unsetInput() {
+        // Old references keep their contents but no longer affect this object.
+        this.input = null;
+    }
+
+}

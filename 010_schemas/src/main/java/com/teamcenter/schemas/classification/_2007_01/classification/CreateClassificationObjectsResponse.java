@@ -1,0 +1,117 @@
+package com.teamcenter.schemas.classification._2007_01.classification;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="clsObjs" type="ClassificationObject" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ServiceData" type="ServiceData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "clsObjs",
+    "serviceData"
+})
+@XmlRootElement(name = "CreateClassificationObjectsResponse")
+public class CreateClassificationObjectsResponse implements Serializable
+{
+    // The objects list comes before ServiceData in propOrder and may be empty.
+    protected List<ClassificationObject> clsObjs;
+    // ServiceData binds in a separate namespace and has a capitalised element name. Changing
+    // either value stops matching elements from binding.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the clsObjs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the clsObjs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClsObjs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ClassificationObject }
+     * 
+     */
+    public List<ClassificationObject> getClsObjs() {
+        // The getter never returns null, so reading a response with no objects gives an empty
+        // list.
+        if (clsObjs == null) {
+            clsObjs = new ArrayList<ClassificationObject>();
+        }
+        return this.clsObjs;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     *     
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     *     
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    // An empty list and an absent one both report false here.
+    public boolean isSetClsObjs() {
+        return ((this.clsObjs!= null)&&(!this.clsObjs.isEmpty()));
+    }
+
+    public void unsetClsObjs() {
+        this.clsObjs = null;
+    }
+
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+}

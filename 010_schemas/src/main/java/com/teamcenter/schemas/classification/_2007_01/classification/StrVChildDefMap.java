@@ -1,0 +1,52 @@
+package com.teamcenter.schemas.classification._2007_01.classification;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Entry pairing an attribute key with a repeated list of child definitions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StrVChildDefMap", propOrder = {"value"})
+public class StrVChildDefMap implements Serializable {
+
+    protected List<ChildDef> value;
+    @XmlAttribute(required = true)
+    protected String key;
+
+    // Never returns null; the list made here is the one stored in the field.
+    public List<ChildDef> getValue() {
+        if (value == null) {
+            value = new ArrayList<>();
+        }
+        return this.value;
+    }
+
+    // An empty list reads as unset, the same as null.
+    public boolean isSetValue() {
+        return ((this.value != null) && (!this.value.isEmpty()));
+    }
+
+    public void unsetValue() {
+        this.value = null;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public boolean isSetKey() {
+        return (this.key != null);
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.teamcenter.schemas.internal.translation._2007_06.translationmanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element for a batch of QueryTranslationRequestsArgs, one per query.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputs"
+})
+@XmlRootElement(name = "QueryTranslationRequestsInput")
+public class QueryTranslationRequestsInput
+    implements Serializable
+{
+
+    protected List<QueryTranslationRequestsArgs> inputs;
+
+    /**
+     * Gets the value of the inputs property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the inputs property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInputs().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link QueryTranslationRequestsArgs }
+     * </p>
+     */
+    public List<QueryTranslationRequestsArgs> getInputs() {
+        // Lazily created, so a root that was never filled still returns an empty list.
+        if (inputs == null) {
+            inputs = new ArrayList<QueryTranslationRequestsArgs>();
+        }
+        return this.inputs;
+    }
+
+    // False for both null and empty.
+    public boolean isSetInputs() {
+        return ((this.inputs!= null)&&(!this.inputs.isEmpty()));
+    }
+
+    public void unsetInputs() {
+        this.inputs = null;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.teamcenter.schemas.asmaintained._2009_06.asmaintained;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * List of As-Maintained structures ; and Service Data For Each Recipe
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="output" type="{http://teamcenter.com/Schemas/Asmaintained/2009-06/AsMaintained}GenerateAsMaintainedStructureOutput" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ServiceData" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "output",
+    "serviceData"
+})
+@XmlRootElement(name = "GenerateAsMaintainedStructureResponse")
+public class GenerateAsMaintainedStructureResponse implements Serializable {
+
+    // Null until first read through getOutput or filled during unmarshalling.
+    protected List<GenerateAsMaintainedStructureOutput> output;
+    // Bound to the ServiceData element in the Base namespace with a capital S, unlike the Java
+    // field name, so the XML name must not follow the field name.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the output property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the output property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOutput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GenerateAsMaintainedStructureOutput }
+     * 
+     * 
+     */
+    public List<GenerateAsMaintainedStructureOutput> getOutput() {
+        // Lazily allocated so callers can add results through the live list without a null check.
+        if (output == null) {
+            output = new ArrayList<GenerateAsMaintainedStructureOutput>();
+        }
+        return this.output;
+    }
+
+    /**
+     * Returns true if output is set.
+     * 
+     */
+    public boolean isSetOutput() {
+        // An empty list reports unset just like null, so the two cannot be told apart here.
+        return ((this.output!= null)&&(!this.output.isEmpty()));
+    }
+
+    /**
+     * Unsets the output property.
+     * 
+     */
+    public void unsetOutput() {
+        // Discards every output entry; lists obtained earlier stay detached from this object.
+        this.output = null;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     *     
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     *     
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    /**
+     * Returns true if serviceData is set.
+     * 
+     */
+    public boolean isSetServiceData() {
+        // Required by the schema, yet it stays null until set explicitly.
+        return (this.serviceData!= null);
+    }
+
+}

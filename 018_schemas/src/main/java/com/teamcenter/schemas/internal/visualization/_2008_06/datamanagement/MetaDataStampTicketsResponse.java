@@ -1,0 +1,135 @@
+package com.teamcenter.schemas.internal.visualization._2008_06.datamanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             A response structure for metaStamp file service operation which contains the tickets of the data sets
+ *             containing the information about assemblies and CAD modells
+ *           
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tickets" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ServiceData" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "tickets",
+    "serviceData"
+})
+@XmlRootElement(name = "MetaDataStampTicketsResponse")
+public class MetaDataStampTicketsResponse implements Serializable
+{
+
+    // Each ticket marshals as its own "tickets" element, with no wrapper. It is optional, so an
+    // empty or null list produces no elements.
+    protected List<String> tickets;
+    // Explicit name and namespace, as in the other responses: ServiceData in the base SOA
+    // namespace.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the tickets property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tickets property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTickets().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getTickets() {
+        // Created lazily, so this never returns null, and an unmarshalled response with no tickets
+        // yields an empty list.
+        if (tickets == null) {
+            tickets = new ArrayList<String>();
+        }
+        return this.tickets;
+    }
+
+    /**
+     * Returns true if the tickets property is set.
+     * 
+     */
+    public boolean isSetTickets() {
+        // False for null and for an empty list alike.
+        return ((this.tickets!= null)&&(!this.tickets.isEmpty()));
+    }
+
+    /**
+     * Unsets the tickets property by setting it to null.
+     * 
+     */
+    public void unsetTickets() {
+        this.tickets = null;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     *     
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     *     
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    /**
+     * Returns true if the serviceData property is set.
+     * 
+     */
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+}

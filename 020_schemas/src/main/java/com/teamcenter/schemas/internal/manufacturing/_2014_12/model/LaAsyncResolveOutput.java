@@ -1,0 +1,81 @@
+package com.teamcenter.schemas.internal.manufacturing._2014_12.model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>Java class for anonymous complex type
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="out" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "LaAsyncResolveOutput")
+public class LaAsyncResolveOutput
+    implements Serializable
+{
+
+    /**
+     * The only content is one required attribute. Adapter1 converts it in both directions, and a
+     * null value is omitted when marshalled.
+     */
+    @XmlAttribute(name = "out", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOut(String value) {
+        // Accepts null, which leaves the required attribute out of the marshalled output.
+        this.out = value;
+    }
+
+    /**
+     * Returns true if the out property is currently set to a 
+     * non-null value.
+     * 
+     * @return true if this property has been set.
+     */
+    public boolean isSetOut() {
+        return (this.out!= null);
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.teamcenter.schemas.manufacturing._2009_06.structuremanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="lines" type="{http://teamcenter.com/Schemas/Manufacturing/2009-06/StructureManagement}BOMLineToActivitiesMap" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ServiceData" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "lines",
+    "serviceData"
+})
+@XmlRootElement(name = "GetBOMLineActivitiesResponse")
+public class GetBOMLineActivitiesResponse
+    implements Serializable
+{
+
+    // Null until first access or unmarshal; an empty result writes no lines elements.
+    protected List<BOMLineToActivitiesMap> lines;
+    // Uses the element name "ServiceData" in the Base namespace; the field name plays no part in
+    // the XML.
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+
+    /**
+     * Gets the value of the lines property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lines property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLines().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BOMLineToActivitiesMap }
+     * 
+     * 
+     */
+    public List<BOMLineToActivitiesMap> getLines() {
+        // Lazy creation means callers never see null.
+        if (lines == null) {
+            lines = new ArrayList<BOMLineToActivitiesMap>();
+        }
+        return this.lines;
+    }
+
+    // An empty list counts as unset.
+    public boolean isSetLines() {
+        return ((this.lines!= null)&&(!this.lines.isEmpty()));
+    }
+
+    // Detaches the list; earlier references no longer change this response.
+    public void unsetLines() {
+        this.lines = null;
+    }
+
+    /**
+     * Gets the value of the serviceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceData }
+     *     
+     */
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    /**
+     * Sets the value of the serviceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceData }
+     *     
+     */
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    /**
+     * Gets whether the serviceData property is set.
+     * 
+     */
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+}

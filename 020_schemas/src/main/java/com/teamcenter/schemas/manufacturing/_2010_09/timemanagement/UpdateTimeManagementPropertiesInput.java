@@ -1,0 +1,154 @@
+package com.teamcenter.schemas.manufacturing._2010_09.timemanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="rootNodes" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject" maxOccurs="unbounded"/>
+ *         &lt;element name="fieldNames" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "rootNodes", "fieldNames" })
+@XmlRootElement(name = "UpdateTimeManagementPropertiesInput")
+public class UpdateTimeManagementPropertiesInput implements Serializable
+{
+    // The schema requires at least one root node, but nothing here enforces it.
+    protected List<ModelObject> rootNodes;
+
+    // minOccurs is 0, so an empty list of field names fits the schema. Duplicate names are not
+    // rejected here.
+    protected List<String> fieldNames;
+
+    /**
+     * Gets the value of the rootNodes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the rootNodes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getRootNodes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ModelObject }
+     * 
+     * 
+     */
+    public List<ModelObject> getRootNodes()
+    {
+        // Created lazily, so the returned list is never null and callers change it in place.
+        if (rootNodes == null)
+        {
+            rootNodes = new ArrayList<ModelObject>();
+        }
+        return this.rootNodes;
+    }
+
+    /**
+     * Returns true if rootNodes is set (has been assigned a value) and false
+     * otherwise
+     */
+    public boolean isSetRootNodes()
+    {
+        // Null and empty lists both count as unset.
+        return ((this.rootNodes != null) && (!this.rootNodes.isEmpty()));
+    }
+
+    /**
+     * Unsets the rootNodes property (sets same to null)
+     * 
+     */
+    public void unsetRootNodes()
+    {
+        // Any list taken out earlier is no longer linked to this object.
+        this.rootNodes = null;
+    }
+
+    /**
+     * Gets the value of the fieldNames property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the fieldNames property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getFieldNames().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getFieldNames()
+    {
+        // Created lazily, so the returned list is never null.
+        if (fieldNames == null)
+        {
+            fieldNames = new ArrayList<String>();
+        }
+        return this.fieldNames;
+    }
+
+    /**
+     * Returns true if fieldNames is set (has been assigned a value) and false
+     * otherwise
+     */
+    public boolean isSetFieldNames()
+    {
+        // An empty list counts as unset.
+        return ((this.fieldNames != null) && (!this.fieldNames.isEmpty()));
+    }
+
+    /**
+     * Unsets the fieldNames property (sets same to null)
+     * 
+     */
+    public void unsetFieldNames()
+    {
+        // The next call to getFieldNames returns a new empty list.
+        this.fieldNames = null;
+    }
+
+}

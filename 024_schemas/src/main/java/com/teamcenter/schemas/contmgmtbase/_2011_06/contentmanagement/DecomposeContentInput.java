@@ -1,0 +1,95 @@
+package com.teamcenter.schemas.contmgmtbase._2011_06.contentmanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * decompose content input
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputs" type="{http://teamcenter.com/Schemas/Cm/ContMgmtBase/2011-06/ContentManagement}DecomposeInput" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputs"
+})
+@XmlRootElement(name = "DecomposeContentInput")
+public class DecomposeContentInput
+    implements Serializable
+{
+
+    // The schema requires at least one DecomposeInput, but nothing here enforces that.
+    protected List<DecomposeInput> inputs;
+
+    /**
+     * Gets the value of the inputs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the inputs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInputs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DecomposeInput }
+     * 
+     * 
+     */
+    public List<DecomposeInput> getInputs() {
+        // The list is created lazily, so the getter never returns null.
+        if (inputs == null) {
+            inputs = new ArrayList<DecomposeInput>();
+        }
+        return this.inputs;
+    }
+
+    /**
+     * Returns true if the value of the inputs property is set, false otherwise
+     * 
+     * @return
+     *     true if any value of this field is set (ore one was already set on this instance)
+     */
+    public boolean isSetInputs() {
+        // An empty list counts as unset, the same as null.
+        return ((this.inputs!= null)&&(!this.inputs.isEmpty()));
+    }
+
+    /**
+     * unset the value of the inputs property.
+     * 
+     */
+    public void unsetInputs() {
+        // References held from an earlier getInputs() call are not cleared by this.
+        this.inputs = null;
+    }
+
+}

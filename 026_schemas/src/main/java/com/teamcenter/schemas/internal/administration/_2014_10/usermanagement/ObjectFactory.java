@@ -1,0 +1,48 @@
+package com.teamcenter.schemas.internal.administration._2014_10.usermanagement;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.teamcenter.schemas.internal.administration._2014_10.usermanagement package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.teamcenter.schemas.internal.administration._2014_10.usermanagement
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ActivateUsers2Input }
+     * 
+     */
+    public ActivateUsers2Input createActivateUsers2Input() {
+        // Each call yields a new object whose list is still null until read.
+        return new ActivateUsers2Input();
+    }
+
+    /**
+     * Create an instance of {@link ActivateUserInput }
+     * 
+     */
+    public ActivateUserInput createActivateUserInput() {
+        // All fields start null, so every isSet check is false until values are set.
+        return new ActivateUserInput();
+    }
+
+}

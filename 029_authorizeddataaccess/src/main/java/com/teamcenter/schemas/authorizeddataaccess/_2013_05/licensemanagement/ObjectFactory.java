@@ -1,0 +1,60 @@
+package com.teamcenter.schemas.authorizeddataaccess._2013_05.licensemanagement;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.teamcenter.schemas.authorizeddataaccess._2013_05.licensemanagement package.
+ * <p>
+ * An ObjectFactory allows you to programmatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+    /**
+     * The registry lets the JAXB context find how to build each bound type in this package.
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create a new GetLicenseDetails4Input object.
+     */
+    public GetLicenseDetails4Input createGetLicenseDetails4Input()
+    {
+        // Each factory call returns a fresh instance with every list and field unset.
+        return new GetLicenseDetails4Input();
+    }
+
+    /**
+     * Create a new GetLicenseDetailsResponse object.
+     */
+    public GetLicenseDetailsResponse createGetLicenseDetailsResponse()
+    {
+        return new GetLicenseDetailsResponse();
+    }
+
+    /**
+     * Create a new LicenseDetails object.
+     */
+    public LicenseDetails createLicenseDetails()
+    {
+        // Builds the 2013-05 LicenseDetails, which adds userCitizenships to the earlier type.
+        return new LicenseDetails();
+    }
+
+    /**
+     * Create a new CreateOrUpdateLicenseInput object.
+     */
+    public CreateOrUpdateLicenseInput createCreateOrUpdateLicenseInput()
+    {
+        return new CreateOrUpdateLicenseInput();
+    }
+}

@@ -1,0 +1,48 @@
+package com.teamcenter.schemas.internal.cadbomalignment._2010_09.querymanagement;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.teamcenter.schemas.internal.cadbomalignment._2010_09.querymanagement package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.teamcenter.schemas.internal.cadbomalignment._2010_09.querymanagement
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RefreshProxiesOutput }
+     * 
+     */
+    public RefreshProxiesOutput createRefreshProxiesOutput() {
+        // Creates a new instance with out set to false, the Java default.
+        return new RefreshProxiesOutput();
+    }
+
+    /**
+     * Create an instance of {@link RefreshProxiesInput }
+     * 
+     */
+    public RefreshProxiesInput createRefreshProxiesInput() {
+        // Returns an instance whose proxy list is null until it is first accessed.
+        return new RefreshProxiesInput();
+    }
+
+}
