@@ -1,6 +1,6 @@
 package com.teamcenter.schemas.core._2012_02.session;
 
-import com.teamcenter.schemas.soa._2006_03.base.ObjectPropertyPolicy;
+import com.teamcenter.schemas.soa.objectpropertypolicy.ObjectPropertyPolicy;
 
 import java.io.Serializable;
 

@@ -1,0 +1,38 @@
+package com.teamcenter.schemas.core._2011_06.session;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request root element of a login: the credentials.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credentials"
+})
+@XmlRootElement(name = "LoginInput")
+public class LoginInput
+    implements Serializable
+{
+
+    @XmlElement(required = true)
+    protected Credentials credentials;
+
+    public Credentials getCredentials() {
+        return credentials;
+    }
+
+    public void setCredentials(Credentials value) {
+        this.credentials = value;
+    }
+
+    public boolean isSetCredentials() {
+        return (this.credentials!= null);
+    }
+
+}

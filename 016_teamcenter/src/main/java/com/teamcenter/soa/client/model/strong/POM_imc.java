@@ -1,0 +1,7 @@
+package com.teamcenter.soa.client.model.strong;
+
+import com.teamcenter.soa.client.model.ModelObject;
+
+/** The client's object for a server object of class POM_imc. */
+public class POM_imc extends ModelObject {
+}

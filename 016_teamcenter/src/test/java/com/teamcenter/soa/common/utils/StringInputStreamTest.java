@@ -1,0 +1,47 @@
+package com.teamcenter.soa.common.utils;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 3: a string's bytes in a charset, encoded a step of characters at a time. */
+class StringInputStreamTest {
+
+    private static final String TEXT = "Grüße, 価格 €12";
+
+    @Test
+    void readsAMultiByteStringAcrossItsStepsInArrays() throws Exception {
+        StringInputStream in = new StringInputStream(TEXT, StandardCharsets.UTF_8, 4);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] chunk = new byte[7];
+        for (int n; (n = in.read(chunk, 0, chunk.length)) != -1;) {
+            out.write(chunk, 0, n);
+        }
+        assertArrayEquals(TEXT.getBytes(StandardCharsets.UTF_8), out.toByteArray());
+    }
+
+    @Test
+    void readsByteByByteToTheEnd() throws Exception {
+        StringInputStream in = new StringInputStream(TEXT, StandardCharsets.UTF_16BE, 3);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int b; (b = in.read()) != -1;) {
+            out.write(b);
+        }
+        assertArrayEquals(TEXT.getBytes(StandardCharsets.UTF_16BE), out.toByteArray());
+        assertEquals(-1, in.read());
+    }
+
+    @Test
+    void aZeroLengthReadReadsNothingAndTheEndReadsMinusOne() throws Exception {
+        StringInputStream in = new StringInputStream("abc", StandardCharsets.US_ASCII, 1);
+        byte[] buffer = new byte[4];
+        assertEquals(0, in.read(buffer, 0, 0));
+        assertEquals(3, in.read(buffer, 1, 3));
+        assertArrayEquals(new byte[] { 0, 'a', 'b', 'c' }, buffer);
+        assertEquals(-1, in.read(buffer, 0, 4));
+    }
+}
