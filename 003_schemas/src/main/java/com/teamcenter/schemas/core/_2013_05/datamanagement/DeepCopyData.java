@@ -48,7 +48,7 @@ import org.w3._2001.xmlschema.Adapter1;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeepCopyData", propOrder = {
+@XmlType(name = "DeepCopyData", namespace = "http://teamcenter.com/Schemas/Core/2013-05/DataManagement", propOrder = {
     "attachedObject",
     "childDeepCopyData",
     "operationInputs"

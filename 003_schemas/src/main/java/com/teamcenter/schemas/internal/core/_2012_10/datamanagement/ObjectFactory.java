@@ -35,8 +35,7 @@ public class ObjectFactory {
     }
 
     /**
-     * PropertyValues shares this package, so its factory sits here even though its class is not
-     * shown.
+     * PropertyValues shares this package, so its factory sits here.
      */
     public PropertyValues createPropertyValues() {
         return new PropertyValues();
