@@ -76,7 +76,6 @@ public class ObjectFactory {
      * 
      */
     public BomLineProperties createBomLineProperties() {
-        // BomLineProperties is created here though its class does not appear among these files.
         return new BomLineProperties();
     }
 

@@ -1,0 +1,17 @@
+package com.teamcenter.schemas.allocations._2007_01.allocation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AllocationLineInfo complex type.
+ *
+ * <p>Its users give none of its content, so it binds as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AllocationLineInfo")
+public class AllocationLineInfo implements Serializable {
+}
