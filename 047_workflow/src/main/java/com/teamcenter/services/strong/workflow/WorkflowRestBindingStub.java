@@ -294,10 +294,9 @@ public class WorkflowRestBindingStub extends WorkflowService
             Workflow.SetReleaseStatusResponse retObj = toLocal( (com.teamcenter.schemas.workflow._2007_06.workflow.SetReleaseStatusResponse) resObj, modelManager );
 
             // The store is emptied only after toLocal has built the response, so the returned
-            // objects are already materialized when the cache is cleared. The test compares
-            // against the literal "false" returned by getOption, and any other value keeps the
-            // cached model objects.
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            // objects are already materialized when the cache is cleared. Only the option value
+            // "false" clears it; any other value keeps the cached model objects.
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.setReleaseStatus.wireToLocal" );
@@ -1294,7 +1293,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.listDefinitions.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.ProcessTemplates retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.ProcessTemplates) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.listDefinitions.wireToLocal" );
@@ -1362,7 +1361,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAllTasks.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.Tasks retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.Tasks) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAllTasks.wireToLocal" );
@@ -1433,7 +1432,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getWorkflowTemplates.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.Templates retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.Templates) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getWorkflowTemplates.wireToLocal" );
@@ -1583,7 +1582,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAssignmentLists.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.AssignmentLists retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.AssignmentLists) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAssignmentLists.wireToLocal" );
@@ -1838,7 +1837,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.createInstance.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.InstanceInfo retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.InstanceInfo) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.createInstance.wireToLocal" );
@@ -1888,7 +1887,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.changeState.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.ChangeStateOutput retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.ChangeStateOutput) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.changeState.wireToLocal" );
@@ -2093,7 +2092,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.viewAuditFile.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.AuditFile retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.AuditFile) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.viewAuditFile.wireToLocal" );
@@ -2262,7 +2261,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getResourcePool.wireToLocal" );
             com.teamcenter.services.strong.workflow._2008_06.Workflow.GetResourcePoolOutput retObj = toLocal( (com.teamcenter.schemas.workflow._2008_06.workflow.GetResourcePoolOutput) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getResourcePool.wireToLocal" );
@@ -2478,7 +2477,7 @@ public class WorkflowRestBindingStub extends WorkflowService
             com.teamcenter.soa.internal.common.Monitor.markStart( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.applyTemplateToProcesses.wireToLocal" );
             com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateResponse retObj = toLocal( (com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateResponse) resObj, modelManager );
 
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.applyTemplateToProcesses.wireToLocal" );

@@ -67,8 +67,6 @@ public class ObjectFactory {
      * Create a new StringMap object.
      */
     public StringMap createStringMap() {
-        // StringMap is built here like the other types, but its fields are not visible in this
-        // package, so nothing is assumed about its contents.
         return new StringMap();
     }
 
