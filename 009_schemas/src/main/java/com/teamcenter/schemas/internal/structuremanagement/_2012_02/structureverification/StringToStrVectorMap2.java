@@ -1,0 +1,53 @@
+package com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Entry pairing a string key with a repeated list of string values; the strMap of PartialMatchCriteria2,
+ * beside StringToIntVectorMap2.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringToStrVectorMap2", propOrder = {
+    "value"
+})
+public class StringToStrVectorMap2 implements Serializable {
+
+    protected List<String> value;
+    @XmlAttribute(required = true)
+    protected String key;
+
+    public List<String> getValue() {
+        if (value == null) {
+            value = new ArrayList<String>();
+        }
+        return this.value;
+    }
+
+    public boolean isSetValue() {
+        return ((this.value!= null)&&(!this.value.isEmpty()));
+    }
+
+    public void unsetValue() {
+        this.value = null;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public boolean isSetKey() {
+        return (this.key!= null);
+    }
+
+}

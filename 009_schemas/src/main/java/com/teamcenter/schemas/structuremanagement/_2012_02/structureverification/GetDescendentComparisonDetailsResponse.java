@@ -1,0 +1,58 @@
+package com.teamcenter.schemas.structuremanagement._2012_02.structureverification;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of GetDescendentComparisonDetailsInput: the ServiceData and the DescendentDetail entries, as the
+ * same-name GetAssignmentComparisonDetailsResponse of 2012-10 holds them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "serviceData",
+    "details"
+})
+@XmlRootElement(name = "GetDescendentComparisonDetailsResponse")
+public class GetDescendentComparisonDetailsResponse implements Serializable {
+
+    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    protected ServiceData serviceData;
+    protected List<DescendentDetail> details;
+
+    public ServiceData getServiceData() {
+        return serviceData;
+    }
+
+    public void setServiceData(ServiceData value) {
+        this.serviceData = value;
+    }
+
+    public boolean isSetServiceData() {
+        return (this.serviceData!= null);
+    }
+
+    public List<DescendentDetail> getDetails() {
+        if (details == null) {
+            details = new ArrayList<DescendentDetail>();
+        }
+        return this.details;
+    }
+
+    public boolean isSetDetails() {
+        return ((this.details!= null)&&(!this.details.isEmpty()));
+    }
+
+    public void unsetDetails() {
+        this.details = null;
+    }
+
+}
