@@ -1,123 +1,17 @@
 package com.teamcenter.schemas.globalmultisite._2007_06.importexport;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Structure to represent an element name and its values.
- * 
  * <p>Java class for NamesAndValue complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="NamesAndValue">
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="elementValues" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
- *       &lt;/sequence>
- *       &lt;attribute name="elementName" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ *
+ * <p>Its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "NamesAndValue", propOrder = {
-    "elementValues"
-})
-public class NamesAndValue
-    implements Serializable
-{
-
-    protected List<String> elementValues;
-    @XmlAttribute(required = true)
-    protected String elementName;
-
-    /**
-     * Gets the value of the elementValues property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the elementValues property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getElementValues().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
-     */
-    public List<String> getElementValues() {
-        if (elementValues == null) {
-            elementValues = new ArrayList<String>();
-        }
-        return this.elementValues;
-    }
-
-    /**
-     * Returns true if elementValues is set.
-     * 
-     */
-    public boolean isSetElementValues() {
-        return ((this.elementValues!= null)&&(!this.elementValues.isEmpty()));
-    }
-
-    /**
-     * Unsets the elementValues list.
-     * 
-     */
-    public void unsetElementValues() {
-        this.elementValues = null;
-    }
-
-    /**
-     * Gets the value of the elementName property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getElementName() {
-        return elementName;
-    }
-
-    /**
-     * Sets the value of the elementName property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setElementName(String value) {
-        this.elementName = value;
-    }
-
-    /**
-     * Returns true if elementName is set.
-     * 
-     */
-    public boolean isSetElementName() {
-        return (this.elementName!= null);
-    }
-
+@XmlType(name = "NamesAndValue")
+public class NamesAndValue implements Serializable {
 }

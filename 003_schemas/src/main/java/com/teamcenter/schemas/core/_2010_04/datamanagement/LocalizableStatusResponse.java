@@ -3,8 +3,6 @@ package com.teamcenter.schemas.core._2010_04.datamanagement;
 import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,7 +20,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="output" type="LocalizableStatusOutput" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element ref="ServiceData"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -34,7 +31,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "output",
     "serviceData"
 })
 @XmlRootElement(name = "LocalizableStatusResponse")
@@ -42,46 +38,8 @@ public class LocalizableStatusResponse
     implements Serializable
 {
 
-    protected List<LocalizableStatusOutput> output;
     @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
     protected ServiceData serviceData;
-
-    /**
-     * Gets the value of the output property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the output property.
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link LocalizableStatusOutput }
-     * 
-     */
-    public List<LocalizableStatusOutput> getOutput() {
-        if (output == null) {
-            output = new ArrayList<LocalizableStatusOutput>();
-        }
-        return this.output;
-    }
-
-    /**
-     * Returns true if output is set.
-     * 
-     */
-    public boolean isSetOutput() {
-        return ((this.output!= null)&&(!this.output.isEmpty()));
-    }
-
-    /**
-     * Set output to null.
-     * 
-     */
-    public void unsetOutput() {
-        this.output = null;
-    }
 
     /**
      * Gets the value of the serviceData property.

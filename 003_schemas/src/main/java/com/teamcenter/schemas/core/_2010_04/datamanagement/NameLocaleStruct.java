@@ -4,84 +4,14 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for NameLocaleStruct complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="NameLocaleStruct">
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="locale" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ *
+ * <p>Its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NameLocaleStruct")
-public class NameLocaleStruct
-    implements Serializable
-{
-
-    @XmlAttribute(required = true)
-    protected String name;
-    @XmlAttribute(required = true)
-    protected String locale;
-
-    /**
-     * Gets the value of the name property.
-     * 
-     */
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * Sets the value of the name property.
-     * 
-     */
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    /**
-     * Returns true if name is set.
-     * 
-     */
-    public boolean isSetName() {
-        return (this.name!= null);
-    }
-
-    /**
-     * Gets the value of the locale property.
-     * 
-     */
-    public String getLocale() {
-        return locale;
-    }
-
-    /**
-     * Sets the value of the locale property.
-     * 
-     */
-    public void setLocale(String value) {
-        this.locale = value;
-    }
-
-    /**
-     * Returns true if locale is set.
-     * 
-     */
-    public boolean isSetLocale() {
-        return (this.locale!= null);
-    }
-
+public class NameLocaleStruct implements Serializable {
 }

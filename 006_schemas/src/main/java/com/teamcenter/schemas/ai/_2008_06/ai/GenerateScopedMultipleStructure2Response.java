@@ -6,15 +6,13 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Response of GenerateScopedMultipleStructure2Input: the ServiceData and the ticket of the generated structure, as in
- * GenerateScopedMultipleStructure3Response (2009-06), whose file lists and folder name came with that
- * version.
+ * Response of GenerateScopedMultipleStructure2Input: the ServiceData that the other responses of this
+ * package carry.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -25,8 +23,6 @@ public class GenerateScopedMultipleStructure2Response implements Serializable {
 
     @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
     protected ServiceData serviceData;
-    @XmlAttribute(required = true)
-    protected String ticket;
 
     public ServiceData getServiceData() {
         return serviceData;
@@ -38,18 +34,6 @@ public class GenerateScopedMultipleStructure2Response implements Serializable {
 
     public boolean isSetServiceData() {
         return (this.serviceData!= null);
-    }
-
-    public String getTicket() {
-        return ticket;
-    }
-
-    public void setTicket(String value) {
-        this.ticket = value;
-    }
-
-    public boolean isSetTicket() {
-        return (this.ticket!= null);
     }
 
 }

@@ -1,53 +1,17 @@
 package com.teamcenter.schemas.ai._2010_09.ai;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Entry pairing an xpath key with the repeated list of values found for it, an entry of
- * GenerateAndEvaluateStructureResponse.
+ * An entry of the xpathToValuesMap of GenerateAndEvaluateStructureResponse.
+ *
+ * Its users name the type but none of them reads or sets a member of it, so it holds no content here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XpathToValuesMap", propOrder = {
-    "value"
-})
+@XmlType(name = "XpathToValuesMap")
 public class XpathToValuesMap implements Serializable {
-
-    protected List<String> value;
-    @XmlAttribute(required = true)
-    protected String key;
-
-    public List<String> getValue() {
-        if (value == null) {
-            value = new ArrayList<String>();
-        }
-        return this.value;
-    }
-
-    public boolean isSetValue() {
-        return ((this.value!= null)&&(!this.value.isEmpty()));
-    }
-
-    public void unsetValue() {
-        this.value = null;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
-
 }

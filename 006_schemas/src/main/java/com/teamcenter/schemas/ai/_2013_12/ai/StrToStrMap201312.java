@@ -1,52 +1,17 @@
 package com.teamcenter.schemas.ai._2013_12.ai;
 
-import org.w3._2001.xmlschema.Adapter1;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Entry pairing a string key with a string value, the customStrings of FindRequestsWithDependencyFilter;
- * held as StrToStrMap (2012-09) holds it.
+ * An entry of the customStrings of FindRequestsWithDependencyFilter.
+ *
+ * Its users name the type but none of them reads or sets a member of it, so it holds no content here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StrToStrMap201312")
 public class StrToStrMap201312 implements Serializable {
-
-    @XmlAttribute(name = "key", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String key;
-    @XmlAttribute(name = "value", required = true)
-    @XmlJavaTypeAdapter(Adapter1 .class)
-    protected String value;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
-    }
-
 }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Structure to access a constant defined for a property of a given type: the key of a PropertyConstantValue.
  *
- * Like TypeConstantKey, with the name of the property beside the names of the constant and the type.
+ * Held as TypeConstantKey beside it holds its key: the names of the constant and the type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PropertyConstantKey")
@@ -20,8 +20,6 @@ public class PropertyConstantKey implements Serializable {
     protected String constantName;
     @XmlAttribute(required = true)
     protected String typeName;
-    @XmlAttribute(required = true)
-    protected String propertyName;
 
     public String getConstantName() {
         return constantName;
@@ -45,18 +43,6 @@ public class PropertyConstantKey implements Serializable {
 
     public boolean isSetTypeName() {
         return (this.typeName!= null);
-    }
-
-    public String getPropertyName() {
-        return propertyName;
-    }
-
-    public void setPropertyName(String value) {
-        this.propertyName = value;
-    }
-
-    public boolean isSetPropertyName() {
-        return (this.propertyName!= null);
     }
 
 }

@@ -4,43 +4,14 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The value of one global constant in a GlobalConstantValueResponse2: the constant's name as key and its value.
+ * An entry of the constantValues of GlobalConstantValueResponse2.
+ *
+ * Its users name the type but none of them reads or sets a member of it, so it holds no content here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GlobalConstantValue2")
 public class GlobalConstantValue2 implements Serializable {
-
-    @XmlAttribute(required = true)
-    protected String key;
-    @XmlAttribute(required = true)
-    protected String value;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
-    }
-
 }

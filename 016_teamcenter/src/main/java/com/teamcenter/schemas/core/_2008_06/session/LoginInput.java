@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request root element of a login with user name and password; laid out like LoginSSOInput.
+ * Request root element of a login; holds the attributes that LoginSSOInput beside it shows, short of
+ * its sign-on credentials.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
@@ -20,8 +21,6 @@ public class LoginInput
 
     @XmlAttribute(required = true)
     protected String username;
-    @XmlAttribute(required = true)
-    protected String password;
     @XmlAttribute
     protected String group;
     @XmlAttribute
@@ -41,18 +40,6 @@ public class LoginInput
 
     public boolean isSetUsername() {
         return (this.username!= null);
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
-    public void setPassword(String value) {
-        this.password = value;
-    }
-
-    public boolean isSetPassword() {
-        return (this.password!= null);
     }
 
     public String getGroup() {

@@ -4,32 +4,14 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Names one section whose shortcuts are asked for.
  * <p>Java class for LHNShortcutInputs complex type.
+ *
+ * <p>Its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "LHNShortcutInputs")
-public class LHNShortcutInputs
-    implements Serializable
-{
-
-    @XmlAttribute(required = true)
-    protected String sectionName;
-
-    public String getSectionName() {
-        return sectionName;
-    }
-
-    public void setSectionName(String value) {
-        this.sectionName = value;
-    }
-
-    public boolean isSetSectionName() {
-        return (this.sectionName!= null);
-    }
-
+public class LHNShortcutInputs implements Serializable {
 }

@@ -4,35 +4,14 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request root element of a login: the credentials.
+ * Root element LoginInput: its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "credentials"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "LoginInput")
-public class LoginInput
-    implements Serializable
-{
-
-    @XmlElement(required = true)
-    protected Credentials credentials;
-
-    public Credentials getCredentials() {
-        return credentials;
-    }
-
-    public void setCredentials(Credentials value) {
-        this.credentials = value;
-    }
-
-    public boolean isSetCredentials() {
-        return (this.credentials!= null);
-    }
-
+public class LoginInput implements Serializable {
 }

@@ -4,46 +4,14 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One item of server information returned by a login, as a key and its value.
  * <p>Java class for ServerInfo complex type.
+ *
+ * <p>Its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServerInfo")
-public class ServerInfo
-    implements Serializable
-{
-
-    @XmlAttribute(required = true)
-    protected String key;
-    @XmlAttribute(required = true)
-    protected String value;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public boolean isSetKey() {
-        return (this.key!= null);
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
-    }
-
+public class ServerInfo implements Serializable {
 }

@@ -4,46 +4,14 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A constant of a type or property, as a name and its value.
  * <p>Java class for Constant complex type.
+ *
+ * <p>Its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Constant")
-public class Constant
-    implements Serializable
-{
-
-    @XmlAttribute(required = true)
-    protected String name;
-    @XmlAttribute(required = true)
-    protected String value;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    public boolean isSetName() {
-        return (this.name!= null);
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
-    }
-
+public class Constant implements Serializable {
 }

@@ -1,7 +1,5 @@
 package com.teamcenter.schemas.manufacturing._2008_06.datamanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +7,11 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * An MENX object to create or update: the object, its attributes, name, description and type.
+ * An MENX object to create or update: its attributes, name, description and type, as MEActivityFolderInfo
+ * beside it holds them.
  * 
  * <p>Java class for MENXObjectInfo complex type.
  * 
@@ -24,7 +22,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="object" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
  *         &lt;element name="attributes" type="{http://teamcenter.com/Schemas/Manufacturing/2008-06/DataManagement}NameValueStruct" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -38,15 +35,12 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MENXObjectInfo", propOrder = {
-    "object",
     "attributes"
 })
 public class MENXObjectInfo
     implements Serializable
 {
 
-    @XmlElement(required = true)
-    protected ModelObject object;
     protected List<NameValueStruct> attributes;
     @XmlAttribute(name = "name", required = true)
     protected String name;
@@ -54,29 +48,6 @@ public class MENXObjectInfo
     protected String description;
     @XmlAttribute(name = "type", required = true)
     protected String type;
-
-    /**
-     * Gets the value of the object property.
-     * 
-     */
-    public ModelObject getObject()
-    {
-        return object;
-    }
-
-    /**
-     * Sets the value of the object property.
-     * 
-     */
-    public void setObject(ModelObject value)
-    {
-        this.object = value;
-    }
-
-    public boolean isSetObject()
-    {
-        return (this.object!= null);
-    }
 
     /**
      * Gets the value of the attributes property.

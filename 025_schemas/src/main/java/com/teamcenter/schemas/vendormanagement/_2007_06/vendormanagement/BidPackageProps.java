@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This Structure Contains attributes of a BidPackage Object.
+ * This Structure Contains attributes of a BidPackage Object: those that LineItemProps and
+ * VendorPartProperties beside it hold.
  * 
  * <p>Java class for BidPackageProps complex type.
  * 
@@ -19,7 +20,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="clientId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="revId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="type" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -38,8 +38,6 @@ public class BidPackageProps
 
     @XmlAttribute ( name = "clientId", required = true )
     protected String clientId;
-    @XmlAttribute ( name = "id", required = true )
-    protected String id;
     @XmlAttribute ( name = "revId", required = true )
     protected String revId;
     @XmlAttribute ( name = "name", required = true )
@@ -67,26 +65,6 @@ public class BidPackageProps
 
     public boolean isSetClientId() {
         return (this.clientId!= null);
-    }
-
-    /**
-     * Gets the value of the id property.
-     * 
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
-     * Sets the value of the id property.
-     * 
-     */
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public boolean isSetId() {
-        return (this.id!= null);
     }
 
     /**

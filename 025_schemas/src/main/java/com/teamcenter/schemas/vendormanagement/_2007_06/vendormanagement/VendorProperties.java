@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This Structure Contains attributes of a Vendor Object.
+ * This Structure Contains attributes of a Vendor Object: those that VendorPartProperties beside it
+ * holds.
  * 
  * <p>Java class for VendorProperties complex type.
  * 
@@ -19,7 +20,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="clientId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="vendorId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="revId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="type" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -38,8 +38,6 @@ public class VendorProperties
 
     @XmlAttribute ( name = "clientId", required = true )
     protected String clientId;
-    @XmlAttribute ( name = "vendorId", required = true )
-    protected String vendorId;
     @XmlAttribute ( name = "revId", required = true )
     protected String revId;
     @XmlAttribute ( name = "name", required = true )
@@ -67,26 +65,6 @@ public class VendorProperties
 
     public boolean isSetClientId() {
         return (this.clientId!= null);
-    }
-
-    /**
-     * Gets the value of the vendorId property.
-     * 
-     */
-    public String getVendorId() {
-        return vendorId;
-    }
-
-    /**
-     * Sets the value of the vendorId property.
-     * 
-     */
-    public void setVendorId(String value) {
-        this.vendorId = value;
-    }
-
-    public boolean isSetVendorId() {
-        return (this.vendorId!= null);
     }
 
     /**

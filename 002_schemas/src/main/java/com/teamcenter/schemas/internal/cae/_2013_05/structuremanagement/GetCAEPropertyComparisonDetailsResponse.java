@@ -1,72 +1,17 @@
 package com.teamcenter.schemas.internal.cae._2013_05.structuremanagement;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Java class for anonymous complex type.
- * <p>
- * The following schema fragment specifies the expected content contained within
- * this class.
- * <p>
- * 
- * <pre>
- * &lt;complexType>
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="ServiceData" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
- *       &lt;/sequence>
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
+ * Root element GetCAEPropertyComparisonDetailsResponse: its users give none of its content, so it binds as an empty element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "serviceData" })
+@XmlType(name = "")
 @XmlRootElement(name = "GetCAEPropertyComparisonDetailsResponse")
-public class GetCAEPropertyComparisonDetailsResponse implements Serializable
-{
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-
-    /**
-     * Gets the value of the serviceData property.
-     * 
-     * @return possible object is {@link ServiceData }
-     * 
-     */
-    public ServiceData getServiceData()
-    {
-        return serviceData;
-    }
-
-    /**
-     * Sets the value of the serviceData property.
-     * 
-     * @param value
-     *            allowed object is {@link ServiceData }
-     * 
-     */
-    public void setServiceData(ServiceData value)
-    {
-        this.serviceData = value;
-    }
-
-    /**
-     * Returns <code>true</code> if serviceData is set.
-     * 
-     */
-    public boolean isSetServiceData()
-    {
-        return (this.serviceData != null);
-    }
+public class GetCAEPropertyComparisonDetailsResponse implements Serializable {
 }

@@ -4,31 +4,16 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Response element of InvokeInput: like the other Output elements, one required attribute, out.
+ * Response element of InvokeInput.
+ *
+ * No user of this element names a member of it, so it carries no content here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "InvokeOutput")
 public class InvokeOutput implements Serializable {
-
-    @XmlAttribute(required = true)
-    protected String out;
-
-    public String getOut() {
-        return out;
-    }
-
-    public void setOut(String value) {
-        this.out = value;
-    }
-
-    public boolean isSetOut() {
-        return (this.out!= null);
-    }
-
 }

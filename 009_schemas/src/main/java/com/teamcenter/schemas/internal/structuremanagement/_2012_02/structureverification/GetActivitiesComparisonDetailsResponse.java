@@ -1,58 +1,19 @@
 package com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Response of GetActivitiesComparisonDetailsInput: the ServiceData and the ActivitiesDetails entries, as the
- * GetAssignmentComparisonDetailsResponse of 2012-10 holds its details.
+ * Response element of GetActivitiesComparisonDetailsInput.
+ *
+ * No user of this element names a member of it, so it carries no content here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "serviceData",
-    "details"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "GetActivitiesComparisonDetailsResponse")
 public class GetActivitiesComparisonDetailsResponse implements Serializable {
-
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-    protected List<ActivitiesDetails> details;
-
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
-    }
-
-    public List<ActivitiesDetails> getDetails() {
-        if (details == null) {
-            details = new ArrayList<ActivitiesDetails>();
-        }
-        return this.details;
-    }
-
-    public boolean isSetDetails() {
-        return ((this.details!= null)&&(!this.details.isEmpty()));
-    }
-
-    public void unsetDetails() {
-        this.details = null;
-    }
-
 }

@@ -1,17 +1,15 @@
 package com.teamcenter.schemas.internal.reports._2007_06.bomrollup;
 
-import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The rollup calculation template created for one clientId.
+ * The output for one clientId. Its users show no content beyond the clientId that the other outputs
+ * beside it carry.
  * 
  * <p>Java class for CreateRollupCalculationTemplateOutput complex type.
  * 
@@ -21,9 +19,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="CreateRollupCalculationTemplateOutput">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="calcTemplate" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
- *       &lt;/sequence>
  *       &lt;attribute name="clientId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -32,37 +27,13 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CreateRollupCalculationTemplateOutput", propOrder = {
-    "calcTemplate"
-})
+@XmlType(name = "CreateRollupCalculationTemplateOutput")
 public class CreateRollupCalculationTemplateOutput
     implements Serializable
 {
 
-    @XmlElement(required = true)
-    protected ModelObject calcTemplate;
     @XmlAttribute(name = "clientId", required = true)
     protected String clientId;
-
-    /**
-     * Gets the value of the calcTemplate property.
-     * 
-     */
-    public ModelObject getCalcTemplate() {
-        return calcTemplate;
-    }
-
-    /**
-     * Sets the value of the calcTemplate property.
-     * 
-     */
-    public void setCalcTemplate(ModelObject value) {
-        this.calcTemplate = value;
-    }
-
-    public boolean isSetCalcTemplate() {
-        return (this.calcTemplate!= null);
-    }
 
     /**
      * Gets the value of the clientId property.

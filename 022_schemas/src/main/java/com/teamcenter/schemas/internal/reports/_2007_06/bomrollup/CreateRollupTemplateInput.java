@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A single rollup template to create, with a clientId.
+ * A single rollup template to create. Its users show no content beyond the clientId that every
+ * input beside it carries.
  * 
  * <p>Java class for CreateRollupTemplateInput complex type.
  * 
@@ -19,8 +20,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="clientId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="description" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -35,10 +34,6 @@ public class CreateRollupTemplateInput
 
     @XmlAttribute(name = "clientId", required = true)
     protected String clientId;
-    @XmlAttribute(name = "name", required = true)
-    protected String name;
-    @XmlAttribute(name = "description", required = true)
-    protected String description;
 
     /**
      * Gets the value of the clientId property.
@@ -58,46 +53,6 @@ public class CreateRollupTemplateInput
 
     public boolean isSetClientId() {
         return (this.clientId!= null);
-    }
-
-    /**
-     * Gets the value of the name property.
-     * 
-     */
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * Sets the value of the name property.
-     * 
-     */
-    public void setName(String value) {
-        this.name = value;
-    }
-
-    public boolean isSetName() {
-        return (this.name!= null);
-    }
-
-    /**
-     * Gets the value of the description property.
-     * 
-     */
-    public String getDescription() {
-        return description;
-    }
-
-    /**
-     * Sets the value of the description property.
-     * 
-     */
-    public void setDescription(String value) {
-        this.description = value;
-    }
-
-    public boolean isSetDescription() {
-        return (this.description!= null);
     }
 
 }

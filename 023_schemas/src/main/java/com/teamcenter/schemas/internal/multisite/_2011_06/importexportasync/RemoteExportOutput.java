@@ -1,65 +1,17 @@
 package com.teamcenter.schemas.internal.multisite._2011_06.importexportasync;
 
-import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Response element of the remote export operation.
- * 
- * <p>Java class for anonymous complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType>
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element ref="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ServiceData"/>
- *       &lt;/sequence>
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
+ * Its users name this type but show none of its content, so it holds none here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "serviceData"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "RemoteExportOutput")
-public class RemoteExportOutput
-    implements Serializable
-{
-
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
-    protected ServiceData serviceData;
-
-    /**
-     * Gets the value of the serviceData property.
-     * 
-     */
-    public ServiceData getServiceData() {
-        return serviceData;
-    }
-
-    /**
-     * Sets the value of the serviceData property.
-     * 
-     */
-    public void setServiceData(ServiceData value) {
-        this.serviceData = value;
-    }
-
-    public boolean isSetServiceData() {
-        return (this.serviceData!= null);
-    }
-
+public class RemoteExportOutput implements Serializable {
 }

@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One entry of a string-to-string map: a property name and the value to set.
+ * One entry of the attributes map of SetStringPropertiesInput. It holds the key attribute the way
+ * core 2007-01 NameValueMap does; nothing in the tree shows how its value travels, so it has none here.
  * 
  * <p>Java class for NameValueMap complex type.
  * 
@@ -19,7 +20,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="value" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -34,8 +34,6 @@ public class NameValueMap
 
     @XmlAttribute(name = "key", required = true)
     protected String key;
-    @XmlAttribute(name = "value", required = true)
-    protected String value;
 
     /**
      * Gets the value of the key property.
@@ -55,26 +53,6 @@ public class NameValueMap
 
     public boolean isSetKey() {
         return (this.key!= null);
-    }
-
-    /**
-     * Gets the value of the value property.
-     * 
-     */
-    public String getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     * 
-     */
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public boolean isSetValue() {
-        return (this.value!= null);
     }
 
 }
