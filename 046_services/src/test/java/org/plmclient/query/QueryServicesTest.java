@@ -236,6 +236,19 @@ class QueryServicesTest {
     }
 
     @Test
+    void aServerThatCannotBeReachedFailsNamingItsAddress() throws IOException {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String address = "http://127.0.0.1:" + closedPort;
+        SavedQueryService unreachable = SavedQueryService.getService(new Connection(address));
+
+        java.io.UncheckedIOException failure = assertThrows(java.io.UncheckedIOException.class, unreachable::getSavedQueries);
+        assertTrue(failure.getMessage().contains(address + "/Query-2006-03-SavedQuery/getSavedQueries"), failure.getMessage());
+    }
+
+    @Test
     void aBindingOtherThanRestIsRefused() {
         Connection soap = new Connection(server.getAddress()) {
             @Override

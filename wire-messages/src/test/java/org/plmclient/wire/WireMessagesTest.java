@@ -51,7 +51,7 @@ class WireMessagesTest {
                 failures.add(pkg.getKey() + ": " + e);
             }
         }
-        System.out.println("wire packages checked: " + packages.keySet());
+        System.out.println("wire packages checked: " + packages.size());
         assertTrue(failures.isEmpty(), failures.size() + " of " + packages.size()
                 + " wire packages fail:\n" + String.join("\n", failures));
     }
