@@ -91,8 +91,7 @@ public class StringInputStream extends InputStream {
 		int bytesRead = 0;
 		int requestedData = len;
 
-		// A call with len 0 skips the loop and returns 0 while chars remain, and -1 once none are
-		// left.
+		// A call with len 0 skips the loop and returns 0.
 		getNextBufferOfBytes();
 
 		while (bufferedBytes.hasRemaining() && requestedData > 0) {
@@ -119,9 +118,9 @@ public class StringInputStream extends InputStream {
 			}
 		}
 
-		// -1 is returned only when nothing was copied and no chars remain, so a partial last read
-		// still reports its count.
-		if (bytesRead == 0 && available() <= 0) {
+		// -1 is returned only when a read of at least one byte copied nothing and no chars remain,
+		// so a partial last read still reports its count.
+		if (bytesRead == 0 && len > 0 && available() <= 0) {
 			return -1;
 		}
 
@@ -149,8 +148,12 @@ public class StringInputStream extends InputStream {
 
 		// copy the next sequence of data from data to bufferedBytes
 		int maxIndex = Math.min(data.length(), srcIndex + bufferSize);
-		// Holds only this step's chars; its length is at most bufferSize and is 0 only when no
-		// chars remain, which the guard above rules out.
+		// a surrogate pair is not cut in two: its low surrogate joins the step of its high one
+		if (maxIndex < data.length() && Character.isHighSurrogate(data.charAt(maxIndex - 1))) {
+			maxIndex++;
+		}
+		// Holds only this step's chars; its length is at most bufferSize, one more where a surrogate
+		// pair ends the step, and is 0 only when no chars remain, which the guard above rules out.
 		char[] tempArray = new char[maxIndex - srcIndex];
 
 		data.getChars(srcIndex, maxIndex, tempArray, 0);
@@ -160,8 +163,6 @@ public class StringInputStream extends InputStream {
 
 		// convert this copy to a byte array
 		try {
-			// A surrogate pair split across the step boundary is encoded in two separate calls,
-			// which can raise the exception handled below.
 			bufferedBytes = encoder.encode(CharBuffer.wrap(tempArray));
 		} catch (CharacterCodingException e) {
 			// could not convert bytes, return empty buffer

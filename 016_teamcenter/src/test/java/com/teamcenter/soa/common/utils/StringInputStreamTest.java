@@ -44,4 +44,16 @@ class StringInputStreamTest {
         assertArrayEquals(new byte[] { 0, 'a', 'b', 'c' }, buffer);
         assertEquals(-1, in.read(buffer, 0, 4));
     }
+
+    @Test
+    void aSurrogatePairAcrossAStepAndAZeroLengthReadWithBytesLeftLoseNothing() throws Exception {
+        String pair = "a\uD83D\uDE00b";
+        assertArrayEquals(pair.getBytes(StandardCharsets.UTF_8),
+                new StringInputStream(pair, StandardCharsets.UTF_8, 2).readAllBytes());
+
+        StringInputStream in = new StringInputStream("abc", StandardCharsets.US_ASCII);
+        assertEquals('a', in.read());
+        assertEquals(0, in.read(new byte[1], 0, 0));
+        assertEquals('b', in.read());
+    }
 }
