@@ -224,6 +224,23 @@ class QueryServicesTest {
     }
 
     @Test
+    void aBatchInputWhoseEntriesAndValuesDifferIsAPartialErrorAndTheOthersAreAnswered() throws ServiceException {
+        SavedQueryInput bad = new SavedQueryInput();
+        bad.query = query("Item Name");
+        bad.entries = new String[] { "Name", "Type" };
+        bad.values = new String[] { "Bolt" };
+        SavedQueryInput good = new SavedQueryInput();
+        good.query = query("Item ID");
+        good.entries = new String[] { "Item ID", "Revision" };
+        good.values = new String[] { "000101", "A" };
+        ExecuteSavedQueriesResponse both = savedQueries.executeSavedQueries(new SavedQueryInput[] { bad, good });
+        assertEquals(1, both.serviceData.sizeOfPartialErrors());
+        assertEquals(bad.query.getUid(), both.serviceData.getPartialError(0).getUid());
+        assertEquals(0, both.arrayOfResults[0].objects.length);
+        assertEquals(1, both.arrayOfResults[1].objects.length);
+    }
+
+    @Test
     void anUnknownUidComesBackAsAPartialError() throws ServiceException {
         ImanQuery unknown = new ImanQuery();
         unknown.setUid("XXnotAQuery000");

@@ -148,6 +148,9 @@ final class QueryPorts {
                     read(request, com.teamcenter.schemas.query._2006_03.savedquery.ExecuteSavedQueryInput.class, operation);
             com.teamcenter.schemas.query._2006_03.savedquery.ExecuteSavedQueryResponse response =
                     new com.teamcenter.schemas.query._2006_03.savedquery.ExecuteSavedQueryResponse();
+            if (in.getEntries().size() != in.getValues().size()) {
+                throw new ServiceException(mismatch(in.getEntries(), in.getValues()));
+            }
             response.setServiceData(new ServiceData());
             List<Store.Obj> found = run(in.getQuery(), in.getEntries(), in.getValues(), List.of(), response.getServiceData());
             response.setNFound(BigInteger.valueOf(found.size()));
@@ -497,14 +500,16 @@ final class QueryPorts {
     /**
      * The objects a saved query selects: each entry names a field of the query, and its value (with
      * "*" for any text) must match that field's property; an empty value matches all. A non-empty
-     * limit list restricts the search to its objects.
+     * limit list restricts the search to its objects. Entries and values that differ in count are a
+     * partial error of the query, which then finds nothing.
      */
     private List<Store.Obj> run(ModelObject queryRef, List<String> entries, List<String> values,
-            List<ModelObject> limitList, ServiceData serviceData) throws ServiceException {
-        if (entries.size() != values.size()) {
-            throw new ServiceException("The query has " + entries.size() + " entries but " + values.size() + " values");
-        }
+            List<ModelObject> limitList, ServiceData serviceData) {
         List<Store.Obj> found = new ArrayList<>();
+        if (entries.size() != values.size()) {
+            Store.partialError(serviceData, queryRef == null ? Store.NULL_UID : queryRef.getUid(), mismatch(entries, values));
+            return found;
+        }
         Store.Obj query = query(queryRef, serviceData);
         if (query == null) {
             return found;
@@ -541,6 +546,10 @@ final class QueryPorts {
             }
         }
         return found;
+    }
+
+    private static String mismatch(List<String> entries, List<String> values) {
+        return "The query has " + entries.size() + " entries but " + values.size() + " values";
     }
 
     /** The saved query a reference names, null (with a partial error) where it names none. */

@@ -13,7 +13,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class Connection {
 
-    /** Option name: "false" empties the object store after each service call. */
+    /**
+     * Option name: "false" empties the object store after each service call that returns its own
+     * output objects; the calls that return only a ServiceData (such as addAttachments, addSignoffs,
+     * performAction or saveQueryCriterias) leave the store as it is.
+     */
     public static final String OPT_CACHE_MODEL_OBJECTS = "OPT_CACHE_MODEL_OBJECTS";
 
     private final RestSender sender;
