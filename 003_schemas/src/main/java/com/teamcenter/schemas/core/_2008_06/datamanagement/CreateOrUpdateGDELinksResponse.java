@@ -37,16 +37,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "successfullyProcessedGDELinks",
-    "serviceData"
+    "serviceData",
+    "successfullyProcessedGDELinks"
 })
 @XmlRootElement(name = "CreateOrUpdateGDELinksResponse")
 public class CreateOrUpdateGDELinksResponse
     implements Serializable
 {
 
-    // propOrder places this list before ServiceData, so here the ServiceData element is written
-    // last, unlike the other responses in this package.
+    // propOrder places ServiceData, the content of the PartialErrorsResponse base, before this
+    // list, as in the other responses of this package that extend that base.
     protected List<SuccessfullyProcessedGDELinksMap> successfullyProcessedGDELinks;
     // Required by the schema, but the field holds null until it is set.
     @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
