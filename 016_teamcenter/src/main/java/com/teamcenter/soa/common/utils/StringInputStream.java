@@ -65,8 +65,8 @@ public class StringInputStream extends InputStream {
 		// dropped.
 		getNextBufferOfBytes();
 
-		// An empty buffer after a refill means every char has been taken, or the last step failed
-		// to encode; both read as end of stream.
+		// An empty buffer after a refill means every char has been taken, which reads as end of
+		// stream; a step that fails to encode throws instead.
 		if (!bufferedBytes.hasRemaining()) {
 			return -1;
 		}
@@ -165,8 +165,9 @@ public class StringInputStream extends InputStream {
 		try {
 			bufferedBytes = encoder.encode(CharBuffer.wrap(tempArray));
 		} catch (CharacterCodingException e) {
-			// could not convert bytes, return empty buffer
+			// could not convert bytes, leave the buffer empty and report the failure
 			bufferedBytes = ByteBuffer.wrap(new byte[0]);
+			throw e;
 		}
 	}
 }

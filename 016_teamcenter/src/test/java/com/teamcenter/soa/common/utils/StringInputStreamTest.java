@@ -2,8 +2,10 @@ package com.teamcenter.soa.common.utils;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
@@ -55,5 +57,16 @@ class StringInputStreamTest {
         assertEquals('a', in.read());
         assertEquals(0, in.read(new byte[1], 0, 0));
         assertEquals('b', in.read());
+    }
+
+    @Test
+    void aCharTheCharsetCannotEncodeFailsTheReadInsteadOfEndingTheStream() throws Exception {
+        StringInputStream in = new StringInputStream("ab\u00e9cd", StandardCharsets.US_ASCII, 2);
+        assertEquals('a', in.read());
+        assertEquals('b', in.read());
+        assertThrows(CharacterCodingException.class, in::read);
+
+        StringInputStream arrays = new StringInputStream("\u00e9cd", StandardCharsets.US_ASCII, 2);
+        assertThrows(CharacterCodingException.class, () -> arrays.read(new byte[4], 0, 4));
     }
 }
