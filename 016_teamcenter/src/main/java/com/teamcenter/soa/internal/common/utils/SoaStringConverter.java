@@ -200,10 +200,11 @@ public class SoaStringConverter extends XmlAdapter<String, String> {
         private String getStringEntryFromCache(String in) {
             // There is no standard way to do a put or get with a marker to denote
             // that it was gotten or added, so both are done here.
-            IC_StringEntry entry = mCacheMap.get(in);
+            IC_StringEntry entry;
 
             // Sync. Two threads interacting here is really bad
             synchronized (sCacheMutex) {
+                entry = mCacheMap.get(in);
                 // If nothing was there then add an entry to the cache
                 if (entry == null) {
                     // The purge runs before the put, so the entry being added is never among those
@@ -535,7 +536,7 @@ public class SoaStringConverter extends XmlAdapter<String, String> {
             Arrays.sort(allValues, sLastUsedComparator);
 
             // Get the index we are going to compair against
-            long lowestUsedAtLeast = allValues[this.mCacheResizeTriggerSize - 2].m_lastUse;
+            long lowestUsedAtLeast = allValues[Math.min(this.mCacheResizeTriggerSize, allValues.length) - 2].m_lastUse;
 
             // With that find out all of the string that were last used before that time
             Iterator<Map.Entry<String, IC_StringEntry>> it = mCacheMap.entrySet().iterator();

@@ -63,6 +63,16 @@ class SoaStringConverterTest {
     }
 
     @Test
+    void aResizeTriggerAboveTheMaximumStillPurgesAFullCache() {
+        SoaStringConverter.initializeCache(1000, 500);
+        for (int i = 0; i < 500; i++) {
+            SoaStringConverter.parseString(new String("value" + i));
+        }
+        String added = SoaStringConverter.parseString(new String("one more"));
+        assertSame(added, SoaStringConverter.parseString(new String("one more")));
+    }
+
+    @Test
     void wireClassesReadTheirStringsThroughTheCache() throws Exception {
         JAXBContext context = JAXBContext.newInstance(TcServerSleepOutput.class);
         String xml = "<TcServerSleepOutput xmlns='http://teamcenter.com/Schemas/Core/2022-12/Session' out='slept 5s'/>";
