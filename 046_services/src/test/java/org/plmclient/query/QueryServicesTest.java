@@ -81,7 +81,7 @@ class QueryServicesTest {
         savedQueries = SavedQueryService.getService(connection);
     }
 
-    // ---- jobs 5 to 10
+    // ---- saved queries, query and search criteria, finders
 
     @Test
     void savedQueriesAreListedFoundByNameAndDescribed() throws ServiceException {

@@ -244,7 +244,7 @@ final class WorkflowPorts {
                 "resources", resources);
     }
 
-    // ---- templates and definitions (job 11) ----
+    // ---- templates and definitions ----
 
     private ProcessTemplates listDefinitions(ListDefinitionsInput in) {
         ProcessTemplates out = new ProcessTemplates();
@@ -335,7 +335,7 @@ final class WorkflowPorts {
         return value == null ? List.of() : (List<String>) value;
     }
 
-    // ---- processes (job 12) ----
+    // ---- processes ----
 
     private InstanceInfo createInstance(CreateInstanceInput in) {
         InstanceInfo out = new InstanceInfo();
@@ -467,7 +467,7 @@ final class WorkflowPorts {
         audit(job, "completed");
     }
 
-    // ---- tasks (job 13) ----
+    // ---- tasks ----
 
     private Tasks getAllTasks(GetAllTasksInput in) {
         Tasks out = new Tasks();
@@ -684,7 +684,7 @@ final class WorkflowPorts {
         }
     }
 
-    // ---- attachments (job 14) ----
+    // ---- attachments ----
 
     private ServiceData addAttachments(AddAttachmentsInput in) {
         ServiceData sd = new ServiceData();
@@ -743,7 +743,7 @@ final class WorkflowPorts {
         return sd;
     }
 
-    // ---- signoffs (job 15) ----
+    // ---- signoffs ----
 
     private ServiceData addSignoffs(AddSignoffsInput in) {
         ServiceData sd = new ServiceData();
@@ -820,7 +820,7 @@ final class WorkflowPorts {
         return sd;
     }
 
-    // ---- resource pools and assignment lists (job 16) ----
+    // ---- resource pools and assignment lists ----
 
     private GetResourcePoolOutput getResourcePool(GetResourcePoolInput in) {
         GetResourcePoolOutput out = new GetResourcePoolOutput();
@@ -899,7 +899,7 @@ final class WorkflowPorts {
         return out;
     }
 
-    // ---- audit file (job 17) ----
+    // ---- audit file ----
 
     /** The audit lines naming the object, the signoff lines only for a signoff report. */
     private AuditFile viewAuditFile(ViewAuditFileInput in) {
@@ -920,7 +920,7 @@ final class WorkflowPorts {
         return out;
     }
 
-    // ---- release status (job 18) ----
+    // ---- release status ----
 
     private SetReleaseStatusResponse setReleaseStatus(SetReleaseStatusInput in) {
         SetReleaseStatusResponse out = new SetReleaseStatusResponse();

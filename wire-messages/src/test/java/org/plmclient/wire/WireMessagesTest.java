@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: every wire package (a package with an ObjectFactory) on the class path has a working JAXB
+ * Every wire package (a package with an ObjectFactory) on the class path has a working JAXB
  * context, and each of its elements writes and reads back.
  */
 class WireMessagesTest {

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: a string's bytes in a charset, encoded a step of characters at a time. */
+/** A string's bytes in a charset, encoded a step of characters at a time. */
 class StringInputStreamTest {
 
     private static final String TEXT = "Grüße, 価格 €12";

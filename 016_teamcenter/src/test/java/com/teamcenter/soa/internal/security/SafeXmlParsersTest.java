@@ -15,7 +15,7 @@ import org.w3c.dom.Document;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXParseException;
 
-/** Job 4: the safe parser factories and their error handlers. */
+/** The safe parser factories and their error handlers. */
 class SafeXmlParsersTest {
 
     private static final String XSD = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'>"

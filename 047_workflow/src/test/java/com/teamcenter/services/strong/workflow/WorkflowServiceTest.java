@@ -59,7 +59,7 @@ class WorkflowServiceTest {
         server.stop();
     }
 
-    // ---- job 11: templates and definitions
+    // ---- templates and definitions
 
     @Test
     void listsTheAvailableTemplatesAndTheirDefinitions() {
@@ -72,7 +72,7 @@ class WorkflowServiceTest {
                 Arrays.stream(templates.workflowTemplates).map(ModelObject::getUid).toArray());
     }
 
-    // ---- job 12: start a process; apply a template to processes
+    // ---- start a process; apply a template to processes
 
     @Test
     void startsAProcessOnAnObjectAndAppliesItsTemplateToIt() throws ServiceException {
@@ -93,7 +93,7 @@ class WorkflowServiceTest {
         assertArrayEquals(new EPMJob[] { job }, applied.applyTemplateOutput[0].updatedProcesses);
     }
 
-    // ---- job 13: get all tasks, assign all tasks, change state (performAction: taskStateAfterPerformAction)
+    // ---- get all tasks, assign all tasks, change state (performAction: taskStateAfterPerformAction)
 
     @Test
     void assignsTheTasksOfAProcessAndChangesItsState() throws ServiceException {
@@ -111,7 +111,7 @@ class WorkflowServiceTest {
         assertEquals(2, workflow.getAllTasks(job, SUSPENDED).allTasks.length);
     }
 
-    // ---- job 14: attachments (removal: attachmentAddedThenRemoved)
+    // ---- attachments (removal: attachmentAddedThenRemoved)
 
     @Test
     void addsATargetAndAReferenceToATask() {
@@ -127,7 +127,7 @@ class WorkflowServiceTest {
         assertEquals(root, added.getUpdatedObject(0));
     }
 
-    // ---- job 15: signoffs
+    // ---- signoffs
 
     @Test
     void addsDelegatesAndRemovesASignoff() throws ServiceException {
@@ -145,7 +145,7 @@ class WorkflowServiceTest {
         assertTrue(String.join("\n", workflow.viewAuditFile(review, true).auditFiles).contains("delegated from bob to carl"));
     }
 
-    // ---- job 16: resource pools and assignment lists
+    // ---- resource pools and assignment lists
 
     @Test
     void findsResourcePoolsByGroupAndRoleAndAssignmentListsByName() throws ServiceException {
@@ -165,7 +165,7 @@ class WorkflowServiceTest {
         assertEquals(0, lists.assignedLists.length + lists.groupLists.length);
     }
 
-    // ---- job 17: audit file
+    // ---- audit file
 
     @Test
     void theAuditFileOfAProcessTellsItsChanges() throws ServiceException {
@@ -183,7 +183,7 @@ class WorkflowServiceTest {
         assertTrue(Arrays.stream(signoffReport).allMatch(line -> line.startsWith("Signoff bob")));
     }
 
-    // ---- job 18: release status
+    // ---- release status
 
     @Test
     void setsAReleaseStatusOnObjects() throws ServiceException {

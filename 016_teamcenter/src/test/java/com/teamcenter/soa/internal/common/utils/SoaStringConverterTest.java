@@ -13,7 +13,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the string cache behind the wire classes' string values. */
+/** The string cache behind the wire classes' string values. */
 class SoaStringConverterTest {
 
     @BeforeEach
