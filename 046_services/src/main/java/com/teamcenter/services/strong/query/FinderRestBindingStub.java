@@ -245,7 +245,7 @@ public class FinderRestBindingStub extends FinderService
 			// and the request id is still popped.
 			for (int i=0; i<inArray.length; i++) 
 			{  
-				findListWire.add( toWire( (Finder.WSOFindSet)inArray[i]));
+				findListWire.add( toWire( inArray[i]));
 			}	
             Monitor.markEnd("com.teamcenter.services.strong.query.FinderRestBindingStub.findWorkspaceObjects.localToWire");
 

@@ -146,7 +146,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 		List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList = wire.getObjects();
 		local.objects = new com.teamcenter.soa.client.model.ModelObject[wireList.size()];
 		for (int j = 0; j < wireList.size(); j++)
-			local.objects[j] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireList.get(j));
+			local.objects[j] = modelManager.loadObjectData(wireList.get(j));
 		return local;
 	}
 
@@ -726,7 +726,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 		List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList2 = wire.getLimitList();
 		local.limitList = new com.teamcenter.soa.client.model.ModelObject[wireList2.size()];
 		for (int j = 0; j < wireList2.size(); j++)
-			local.limitList[j] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireList2.get(j));
+			local.limitList[j] = modelManager.loadObjectData(wireList2.get(j));
 		// Each of these fields throws NullPointerException if the wire value is absent, and wraps
 		// if it lies outside the int range.
 		local.limitListCount = wire.getLimitListCount().intValue();
@@ -776,7 +776,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 		List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList1 = wire.getObjects();
 		local.objects = new com.teamcenter.soa.client.model.ModelObject[wireList1.size()];
 		for (int j = 0; j < wireList1.size(); j++)
-			local.objects[j] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireList1.get(j));
+			local.objects[j] = modelManager.loadObjectData(wireList1.get(j));
 		return local;
 	}
 
@@ -1051,7 +1051,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 		List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList2 = wire.getLimitList();
 		local.limitList = new com.teamcenter.soa.client.model.ModelObject[wireList2.size()];
 		for (int j = 0; j < wireList2.size(); j++)
-			local.limitList[j] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireList2.get(j));
+			local.limitList[j] = modelManager.loadObjectData(wireList2.get(j));
 		local.maxNumToReturn = wire.getMaxNumToReturn().intValue();
 		local.resultsType = wire.getResultsType().intValue();
 		return local;
@@ -1215,7 +1215,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 		List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireList2 = wire.getLimitList();
 		local.limitList = new com.teamcenter.soa.client.model.ModelObject[wireList2.size()];
 		for (int j = 0; j < wireList2.size(); j++)
-			local.limitList[j] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireList2.get(j));
+			local.limitList[j] = modelManager.loadObjectData(wireList2.get(j));
 		local.maxNumToReturn = wire.getMaxNumToReturn().intValue();
 		local.resultsType = wire.getResultsType().intValue();
 		local.requestId = wire.getRequestId();
@@ -1287,7 +1287,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 		// Each loaded object is cast to ImanQuery. Any other type throws ClassCastException.
 		local.savedQueries = new ImanQuery[wireList.size()];
 		for (int j = 0; j < wireList.size(); j++)
-			local.savedQueries[j] = (ImanQuery) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireList.get(j));
+			local.savedQueries[j] = (ImanQuery) modelManager.loadObjectData(wireList.get(j));
 		return local;
 	}
 
