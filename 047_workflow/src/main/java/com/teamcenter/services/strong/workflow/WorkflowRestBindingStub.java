@@ -117,18 +117,18 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption toWire( Workflow.ReleaseStatusOption value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption temp = null;
+        com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption wire = null;
 
         // Factory
-        temp = workflow200706Factory.createReleaseStatusOption();
+        wire = workflow200706Factory.createReleaseStatusOption();
 
-        temp.setNewReleaseStatusTypeName( value.newReleaseStatusTypeName );
+        wire.setNewReleaseStatusTypeName( value.newReleaseStatusTypeName );
 
-        temp.setOperation( value.operation );
+        wire.setOperation( value.operation );
 
-        temp.setExistingreleaseStatusTypeName( value.existingreleaseStatusTypeName );
+        wire.setExistingreleaseStatusTypeName( value.existingreleaseStatusTypeName );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -141,11 +141,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         Workflow.ReleaseStatusOption retObj = new Workflow.ReleaseStatusOption();
 
-        retObj.newReleaseStatusTypeName = (java.lang.String) value.getNewReleaseStatusTypeName();
+        retObj.newReleaseStatusTypeName = value.getNewReleaseStatusTypeName();
 
-        retObj.operation = (java.lang.String) value.getOperation();
+        retObj.operation = value.getOperation();
 
-        retObj.existingreleaseStatusTypeName = (java.lang.String) value.getExistingreleaseStatusTypeName();
+        retObj.existingreleaseStatusTypeName = value.getExistingreleaseStatusTypeName();
 
         return retObj;
     }
@@ -157,42 +157,42 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusInput toWire( Workflow.ReleaseStatusInput value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusInput temp = null;
+        com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusInput wire = null;
 
         // Factory
-        temp = workflow200706Factory.createReleaseStatusInput();
+        wire = workflow200706Factory.createReleaseStatusInput();
 
         // The getter returns the wire object's own list, so adding to it fills the request in
         // place. Order follows the local array. A null operations array throws
         // NullPointerException, while an empty one sends an empty list.
-        java.util.List<com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption> temp1 = temp.getOperations();
+        java.util.List<com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption> wireOperations = wire.getOperations();
         for( int i = 0; i < value.operations.length; i++ )
         {
-            temp1.add( toWire( value.operations[i] ) );
+            wireOperations.add( toWire( value.operations[i] ) );
         }
 
         // objects and operations are copied as two independent lists. The shown code does not
         // check that their lengths agree.
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = temp.getObjects();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireObjects = wire.getObjects();
         for( int i = 0; i < value.objects.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp3 = null;
-            temp3 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.objects[i] == null )
             {
                 // A null entry is still sent, as a fixed placeholder uid. Skipping it would shift
                 // every later element and break the index pairing with the caller's array. The
                 // same rule applies wherever a null model reference meets this placeholder below.
-                temp3.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp3.setUid( value.objects[i].getUid() );
+                wireObject.setUid( value.objects[i].getUid() );
             }
-            temp2.add( temp3 );
+            wireObjects.add( wireObject );
         }
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -206,23 +206,23 @@ public class WorkflowRestBindingStub extends WorkflowService
         Workflow.ReleaseStatusInput retObj = new Workflow.ReleaseStatusInput();
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption> temp1 = value.getOperations(); 
+        java.util.List<com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusOption> wireOperations = value.getOperations(); 
         // The array is sized from the wire list, so an empty list yields an empty array rather
         // than null.
-        retObj.operations = new Workflow.ReleaseStatusOption[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        retObj.operations = new Workflow.ReleaseStatusOption[wireOperations.size()];
+        for( int i = 0; i < wireOperations.size(); i++ )
         {
-            retObj.operations[i] = (Workflow.ReleaseStatusOption) toLocal( temp1.get( i ), modelManager );
+            retObj.operations[i] = toLocal( wireOperations.get( i ), modelManager );
         }
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = value.getObjects(); 
-        retObj.objects = new WorkspaceObject[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireObjects = value.getObjects(); 
+        retObj.objects = new WorkspaceObject[wireObjects.size()];
+        for( int i = 0; i < wireObjects.size(); i++ )
         {
             // The cast requires the server to return WorkspaceObject instances. Any other model
             // type throws ClassCastException.
-            retObj.objects[i] = (WorkspaceObject) modelManager.loadObjectData( temp2.get( i ) );
+            retObj.objects[i] = (WorkspaceObject) modelManager.loadObjectData( wireObjects.get( i ) );
         }
 
         return retObj;
@@ -272,12 +272,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             setReleaseStatusInput = workflow200706Factory.createSetReleaseStatusInput();
 
-            java.util.List<com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusInput> temp1 = setReleaseStatusInput.getInput();
+            java.util.List<com.teamcenter.schemas.workflow._2007_06.workflow.ReleaseStatusInput> wireInput = setReleaseStatusInput.getInput();
             // Each input keeps its array position in the request. A null inputs array throws
             // NullPointerException before anything is sent.
             for( int i = 0; i < inputs.length; i++ )
             {
-                temp1.add( toWire( inputs[i] ) );
+                wireInput.add( toWire( inputs[i] ) );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.setReleaseStatus.localToWire" );
@@ -319,26 +319,26 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.DefinitionInfo toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.DefinitionInfo value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.DefinitionInfo temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.DefinitionInfo wire = null;
 
         // Factory
-        temp = workflow200806Factory.createDefinitionInfo();
+        wire = workflow200806Factory.createDefinitionInfo();
 
-        temp.setDefinitionkey( value.definitionkey );
+        wire.setDefinitionkey( value.definitionkey );
 
-        temp.setName( value.name );
+        wire.setName( value.name );
 
-        temp.setDescription( value.description );
+        wire.setDescription( value.description );
 
-        temp.setVersion( value.version );
+        wire.setVersion( value.version );
 
         // An int goes to the wire as a BigInteger through its decimal text, so the value and sign
         // are kept exactly. For example, status 3 becomes "3" and then BigInteger 3, and -1 stays
         // -1.
-        BigInteger temp1 = new BigInteger( Integer.toString( value.status ) );
-        temp.setStatus( temp1 );
+        BigInteger wireStatus = new BigInteger( Integer.toString( value.status ) );
+        wire.setStatus( wireStatus );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -351,13 +351,13 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         com.teamcenter.services.strong.workflow._2008_06.Workflow.DefinitionInfo retObj = new com.teamcenter.services.strong.workflow._2008_06.Workflow.DefinitionInfo();
 
-        retObj.definitionkey = (java.lang.String) value.getDefinitionkey();
+        retObj.definitionkey = value.getDefinitionkey();
 
-        retObj.name = (java.lang.String) value.getName();
+        retObj.name = value.getName();
 
-        retObj.description = (java.lang.String) value.getDescription();
+        retObj.description = value.getDescription();
 
-        retObj.version = (java.lang.String) value.getVersion();
+        retObj.version = value.getVersion();
 
         // intValue keeps only the low 32 bits of the BigInteger. A wire value of 4294967297 (2^32
         // + 1) therefore arrives as 1 instead of failing. Values within int range round-trip
@@ -380,11 +380,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.DefinitionInfo> temp1 = value.getOutput(); 
-        retObj.output = new com.teamcenter.services.strong.workflow._2008_06.Workflow.DefinitionInfo[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.DefinitionInfo> wireOutput = value.getOutput(); 
+        retObj.output = new com.teamcenter.services.strong.workflow._2008_06.Workflow.DefinitionInfo[wireOutput.size()];
+        for( int i = 0; i < wireOutput.size(); i++ )
         {
-            retObj.output[i] = (com.teamcenter.services.strong.workflow._2008_06.Workflow.DefinitionInfo) toLocal( temp1.get( i ), modelManager );
+            retObj.output[i] = toLocal( wireOutput.get( i ), modelManager );
         }
 
         return retObj;
@@ -402,11 +402,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp1 = value.getAllTasks(); 
-        retObj.allTasks = new EPMTask[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireAllTasks = value.getAllTasks(); 
+        retObj.allTasks = new EPMTask[wireAllTasks.size()];
+        for( int i = 0; i < wireAllTasks.size(); i++ )
         {
-            retObj.allTasks[i] = (EPMTask) modelManager.loadObjectData( temp1.get( i ) );
+            retObj.allTasks[i] = (EPMTask) modelManager.loadObjectData( wireAllTasks.get( i ) );
         }
 
         return retObj;
@@ -424,11 +424,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp1 = value.getWorkflowTemplates(); 
-        retObj.workflowTemplates = new EPMTaskTemplate[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireWorkflowTemplates = value.getWorkflowTemplates(); 
+        retObj.workflowTemplates = new EPMTaskTemplate[wireWorkflowTemplates.size()];
+        for( int i = 0; i < wireWorkflowTemplates.size(); i++ )
         {
-            retObj.workflowTemplates[i] = (EPMTaskTemplate) modelManager.loadObjectData( temp1.get( i ) );
+            retObj.workflowTemplates[i] = (EPMTaskTemplate) modelManager.loadObjectData( wireWorkflowTemplates.get( i ) );
         }
 
         return retObj;
@@ -441,70 +441,70 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.Resources toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.Resources value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.Resources temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.Resources wire = null;
 
         // Factory
-        temp = workflow200806Factory.createResources();
+        wire = workflow200806Factory.createResources();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireTaskTemplate = null;
+        wireTaskTemplate =  baseFactory.createModelObject();
         if( value.taskTemplate == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireTaskTemplate.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.taskTemplate.getUid() );
+            wireTaskTemplate.setUid( value.taskTemplate.getUid() );
         }
-        temp.setTaskTemplate( temp1 );
+        wire.setTaskTemplate( wireTaskTemplate );
 
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = temp.getTemplateResources();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireTemplateResources = wire.getTemplateResources();
         for( int i = 0; i < value.templateResources.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp3 = null;
-            temp3 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.templateResources[i] == null )
             {
-                temp3.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp3.setUid( value.templateResources[i].getUid() );
+                wireObject.setUid( value.templateResources[i].getUid() );
             }
-            temp2.add( temp3 );
+            wireTemplateResources.add( wireObject );
         }
 
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp4 = temp.getProfiles();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireProfiles = wire.getProfiles();
         for( int i = 0; i < value.profiles.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp5 = null;
-            temp5 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.profiles[i] == null )
             {
-                temp5.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp5.setUid( value.profiles[i].getUid() );
+                wireObject.setUid( value.profiles[i].getUid() );
             }
-            temp4.add( temp5 );
+            wireProfiles.add( wireObject );
         }
 
         // Each action is widened through its decimal text. For example, 4 becomes BigInteger 4.
-        java.util.List<java.math.BigInteger> temp6 = temp.getActions();
+        java.util.List<java.math.BigInteger> wireActions = wire.getActions();
         for( int i = 0; i < value.actions.length; i++ )
         {
-            temp6.add( new BigInteger( Integer.toString( value.actions[i] ) ) );
+            wireActions.add( new BigInteger( Integer.toString( value.actions[i] ) ) );
         }
 
         // The quorum values are sent as exact BigIntegers, so negative numbers keep their sign.
-        BigInteger temp7 = new BigInteger( Integer.toString( value.revQuorum ) );
-        temp.setRevQuorum( temp7 );
+        BigInteger wireRevQuorum = new BigInteger( Integer.toString( value.revQuorum ) );
+        wire.setRevQuorum( wireRevQuorum );
 
-        BigInteger temp8 = new BigInteger( Integer.toString( value.ackQuorum ) );
-        temp.setAckQuorum( temp8 );
+        BigInteger wireAckQuorum = new BigInteger( Integer.toString( value.ackQuorum ) );
+        wire.setAckQuorum( wireAckQuorum );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -520,31 +520,31 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.taskTemplate = (EPMTaskTemplate) modelManager.loadObjectData( value.getTaskTemplate() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = value.getTemplateResources(); 
-        retObj.templateResources = new ModelObject[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireTemplateResources = value.getTemplateResources(); 
+        retObj.templateResources = new ModelObject[wireTemplateResources.size()];
+        for( int i = 0; i < wireTemplateResources.size(); i++ )
         {
-            retObj.templateResources[i] = modelManager.loadObjectData( temp2.get( i ) );
+            retObj.templateResources[i] = modelManager.loadObjectData( wireTemplateResources.get( i ) );
         }
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp4 = value.getProfiles(); 
-        retObj.profiles = new EPMSignoffProfile[temp4.size()];
-        for( int i = 0; i < temp4.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireProfiles = value.getProfiles(); 
+        retObj.profiles = new EPMSignoffProfile[wireProfiles.size()];
+        for( int i = 0; i < wireProfiles.size(); i++ )
         {
-            retObj.profiles[i] = (EPMSignoffProfile) modelManager.loadObjectData( temp4.get( i ) );
+            retObj.profiles[i] = (EPMSignoffProfile) modelManager.loadObjectData( wireProfiles.get( i ) );
         }
 
         // java.util.List
-        java.util.List<java.math.BigInteger> temp6 = value.getActions(); 
-        retObj.actions= new int[temp6.size()];
-        for( int i = 0; i < temp6.size(); i++ )
+        java.util.List<java.math.BigInteger> wireActions = value.getActions(); 
+        retObj.actions= new int[wireActions.size()];
+        for( int i = 0; i < wireActions.size(); i++ )
         {
             // Unlike the intValue conversions in this class, parsing the decimal text through
             // Integer throws NumberFormatException when an element is outside int range. For
             // example, 2147483648 fails, while 2147483647 converts and is auto-unboxed into the
             // array.
-            retObj.actions[i] = new Integer( temp6.get( i ).toString() );
+            retObj.actions[i] = new Integer( wireActions.get( i ).toString() );
         }
 
         // Both quorums use intValue, so a wire value beyond int range wraps silently instead of
@@ -569,35 +569,35 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp1 = value.getAssignedLists(); 
-        retObj.assignedLists = new EPMAssignmentList[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireAssignedLists = value.getAssignedLists(); 
+        retObj.assignedLists = new EPMAssignmentList[wireAssignedLists.size()];
+        for( int i = 0; i < wireAssignedLists.size(); i++ )
         {
-            retObj.assignedLists[i] = (EPMAssignmentList) modelManager.loadObjectData( temp1.get( i ) );
+            retObj.assignedLists[i] = (EPMAssignmentList) modelManager.loadObjectData( wireAssignedLists.get( i ) );
         }
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = value.getOwnedLists(); 
-        retObj.ownedLists = new EPMAssignmentList[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireOwnedLists = value.getOwnedLists(); 
+        retObj.ownedLists = new EPMAssignmentList[wireOwnedLists.size()];
+        for( int i = 0; i < wireOwnedLists.size(); i++ )
         {
-            retObj.ownedLists[i] = (EPMAssignmentList) modelManager.loadObjectData( temp2.get( i ) );
+            retObj.ownedLists[i] = (EPMAssignmentList) modelManager.loadObjectData( wireOwnedLists.get( i ) );
         }
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp3 = value.getGroupLists(); 
-        retObj.groupLists = new EPMAssignmentList[temp3.size()];
-        for( int i = 0; i < temp3.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireGroupLists = value.getGroupLists(); 
+        retObj.groupLists = new EPMAssignmentList[wireGroupLists.size()];
+        for( int i = 0; i < wireGroupLists.size(); i++ )
         {
-            retObj.groupLists[i] = (EPMAssignmentList) modelManager.loadObjectData( temp3.get( i ) );
+            retObj.groupLists[i] = (EPMAssignmentList) modelManager.loadObjectData( wireGroupLists.get( i ) );
         }
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp4 = value.getOtherLists(); 
-        retObj.otherLists = new EPMAssignmentList[temp4.size()];
-        for( int i = 0; i < temp4.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireOtherLists = value.getOtherLists(); 
+        retObj.otherLists = new EPMAssignmentList[wireOtherLists.size()];
+        for( int i = 0; i < wireOtherLists.size(); i++ )
         {
-            retObj.otherLists[i] = (EPMAssignmentList) modelManager.loadObjectData( temp4.get( i ) );
+            retObj.otherLists[i] = (EPMAssignmentList) modelManager.loadObjectData( wireOtherLists.get( i ) );
         }
 
         return retObj;
@@ -611,71 +611,71 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.ContextData toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.ContextData value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.ContextData temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.ContextData wire = null;
 
         // Factory
-        temp = workflow200806Factory.createContextData();
+        wire = workflow200806Factory.createContextData();
 
-        temp.setProcessTemplate( value.processTemplate );
+        wire.setProcessTemplate( value.processTemplate );
 
-        temp.setProcessOwner( value.processOwner );
+        wire.setProcessOwner( value.processOwner );
 
         // attachmentCount is sent as given and is not derived from attachments.length. The caller
         // keeps the two consistent.
-        BigInteger temp1 = new BigInteger( Integer.toString( value.attachmentCount ) );
-        temp.setAttachmentCount( temp1 );
+        BigInteger wireAttachmentCount = new BigInteger( Integer.toString( value.attachmentCount ) );
+        wire.setAttachmentCount( wireAttachmentCount );
 
-        java.util.List<java.lang.String> temp2 = temp.getAttachments();
+        java.util.List<java.lang.String> wireAttachments = wire.getAttachments();
         for( int i = 0; i < value.attachments.length; i++ )
         {
             // new String copies each element. A null element throws NullPointerException, because
             // String has no null-accepting constructor.
-            temp2.add( new String( value.attachments[i] ) );
+            wireAttachments.add( new String( value.attachments[i] ) );
         }
 
-        java.util.List<java.math.BigInteger> temp3 = temp.getAttachmentTypes();
+        java.util.List<java.math.BigInteger> wireAttachmentTypes = wire.getAttachmentTypes();
         for( int i = 0; i < value.attachmentTypes.length; i++ )
         {
-            temp3.add( new BigInteger( Integer.toString( value.attachmentTypes[i] ) ) );
+            wireAttachmentTypes.add( new BigInteger( Integer.toString( value.attachmentTypes[i] ) ) );
         }
 
         // The deadline date goes through TcServerDate, so the local date is converted to the
         // server's wire date format.
-        temp.setDeadlineDate( TcServerDate.toWire( value.deadlineDate ) );
+        wire.setDeadlineDate( TcServerDate.toWire( value.deadlineDate ) );
 
-        temp.setContainer( value.container );
+        wire.setContainer( value.container );
 
-        temp.setRelationType( value.relationType );
+        wire.setRelationType( value.relationType );
 
-        temp.setProcessAssignmentList( value.processAssignmentList );
+        wire.setProcessAssignmentList( value.processAssignmentList );
 
-        java.util.List<java.lang.String> temp5 = temp.getProcessResources();
+        java.util.List<java.lang.String> wireProcessResources = wire.getProcessResources();
         for( int i = 0; i < value.processResources.length; i++ )
         {
-            temp5.add( new String( value.processResources[i] ) );
+            wireProcessResources.add( new String( value.processResources[i] ) );
         }
 
-        temp.setDependencyTask( value.dependencyTask );
+        wire.setDependencyTask( value.dependencyTask );
 
-        temp.setSubscribeToEvents( value.subscribeToEvents );
+        wire.setSubscribeToEvents( value.subscribeToEvents );
 
         // subscriptionEventCount is sent independently of the length of subscriptionEventList.
-        BigInteger temp6 = new BigInteger( Integer.toString( value.subscriptionEventCount ) );
-        temp.setSubscriptionEventCount( temp6 );
+        BigInteger wireSubscriptionEventCount = new BigInteger( Integer.toString( value.subscriptionEventCount ) );
+        wire.setSubscriptionEventCount( wireSubscriptionEventCount );
 
-        java.util.List<java.lang.String> temp7 = temp.getSubscriptionEventList();
+        java.util.List<java.lang.String> wireSubscriptionEventList = wire.getSubscriptionEventList();
         for( int i = 0; i < value.subscriptionEventList.length; i++ )
         {
-            temp7.add( new String( value.subscriptionEventList[i] ) );
+            wireSubscriptionEventList.add( new String( value.subscriptionEventList[i] ) );
         }
 
-        temp.setRemoteParent( value.remoteParent );
+        wire.setRemoteParent( value.remoteParent );
 
-        temp.setRemoteParentAppguid( value.remoteParentAppguid );
+        wire.setRemoteParentAppguid( value.remoteParentAppguid );
 
-        temp.setRemoteParentUrl( value.remoteParentUrl );
+        wire.setRemoteParentUrl( value.remoteParentUrl );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -688,55 +688,55 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         com.teamcenter.services.strong.workflow._2008_06.Workflow.ContextData retObj = new com.teamcenter.services.strong.workflow._2008_06.Workflow.ContextData();
 
-        String temp1 = value.getProcessTemplate();
-        retObj.processTemplate = temp1;
+        String wireProcessTemplate = value.getProcessTemplate();
+        retObj.processTemplate = wireProcessTemplate;
 
-        String temp2 = value.getProcessOwner();
-        retObj.processOwner = temp2;
+        String wireProcessOwner = value.getProcessOwner();
+        retObj.processOwner = wireProcessOwner;
 
         retObj.attachmentCount = value.getAttachmentCount().intValue();
 
         // java.util.List
-        java.util.List<java.lang.String> temp3 = value.getAttachments(); 
-        retObj.attachments = new java.lang.String[temp3.size()];
-        for( int i = 0; i < temp3.size(); i++ )
+        java.util.List<java.lang.String> wireAttachments = value.getAttachments(); 
+        retObj.attachments = new java.lang.String[wireAttachments.size()];
+        for( int i = 0; i < wireAttachments.size(); i++ )
         {
             // The element is copied into a new String of equal content.
-            retObj.attachments[i] = new String( temp3.get( i ).toString() ).toString();
+            retObj.attachments[i] = new String( wireAttachments.get( i ).toString() ).toString();
         }
 
         // java.util.List
-        java.util.List<java.math.BigInteger> temp4 = value.getAttachmentTypes(); 
-        retObj.attachmentTypes= new int[temp4.size()];
-        for( int i = 0; i < temp4.size(); i++ )
+        java.util.List<java.math.BigInteger> wireAttachmentTypes = value.getAttachmentTypes(); 
+        retObj.attachmentTypes= new int[wireAttachmentTypes.size()];
+        for( int i = 0; i < wireAttachmentTypes.size(); i++ )
         {
             // Parsing the decimal text throws NumberFormatException for values outside int range,
             // so one oversized attachment type aborts the whole conversion.
-            retObj.attachmentTypes[i] = new Integer( temp4.get( i ).toString() );
+            retObj.attachmentTypes[i] = new Integer( wireAttachmentTypes.get( i ).toString() );
         }
 
         // TcServerDate turns the wire date back into a local date.
         retObj.deadlineDate = TcServerDate.toLocal( value.getDeadlineDate() );
 
-        String temp6 = value.getContainer();
-        retObj.container = temp6;
+        String wireContainer = value.getContainer();
+        retObj.container = wireContainer;
 
-        java.lang.String temp7 = value.getRelationType();
-        retObj.relationType = temp7;
+        java.lang.String wireRelationType = value.getRelationType();
+        retObj.relationType = wireRelationType;
 
-        java.lang.String temp8 = value.getProcessAssignmentList();
-        retObj.processAssignmentList = temp8;
+        java.lang.String wireProcessAssignmentList = value.getProcessAssignmentList();
+        retObj.processAssignmentList = wireProcessAssignmentList;
 
         // java.util.List
-        java.util.List<java.lang.String> temp9 = value.getProcessResources(); 
-        retObj.processResources = new java.lang.String[temp9.size()];
-        for( int i = 0; i < temp9.size(); i++ )
+        java.util.List<java.lang.String> wireProcessResources = value.getProcessResources(); 
+        retObj.processResources = new java.lang.String[wireProcessResources.size()];
+        for( int i = 0; i < wireProcessResources.size(); i++ )
         {
-            retObj.processResources[i] = new String( temp9.get( i ).toString() ).toString();
+            retObj.processResources[i] = new String( wireProcessResources.get( i ).toString() ).toString();
         }
 
-        String temp10 = value.getDependencyTask();
-        retObj.dependencyTask = temp10;
+        String wireDependencyTask = value.getDependencyTask();
+        retObj.dependencyTask = wireDependencyTask;
 
         // The boolean is read with the generated is-accessor.
         retObj.subscribeToEvents = value.isSubscribeToEvents();
@@ -744,18 +744,18 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.subscriptionEventCount = value.getSubscriptionEventCount().intValue();
 
         // java.util.List
-        java.util.List<java.lang.String> temp11 = value.getSubscriptionEventList(); 
-        retObj.subscriptionEventList = new java.lang.String[temp11.size()];
-        for( int i = 0; i < temp11.size(); i++ )
+        java.util.List<java.lang.String> wireSubscriptionEventList = value.getSubscriptionEventList(); 
+        retObj.subscriptionEventList = new java.lang.String[wireSubscriptionEventList.size()];
+        for( int i = 0; i < wireSubscriptionEventList.size(); i++ )
         {
-            retObj.subscriptionEventList[i] = new String( temp11.get( i ).toString() ).toString();
+            retObj.subscriptionEventList[i] = new String( wireSubscriptionEventList.get( i ).toString() ).toString();
         }
 
-        retObj.remoteParent = (java.lang.String) value.getRemoteParent();
+        retObj.remoteParent = value.getRemoteParent();
 
-        retObj.remoteParentAppguid = (java.lang.String) value.getRemoteParentAppguid();
+        retObj.remoteParentAppguid = value.getRemoteParentAppguid();
 
-        retObj.remoteParentUrl = (java.lang.String) value.getRemoteParentUrl();
+        retObj.remoteParentUrl = value.getRemoteParentUrl();
 
         return retObj;
     }
@@ -772,17 +772,17 @@ public class WorkflowRestBindingStub extends WorkflowService
 
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
-        String temp1 = value.getInstanceKey();
-        retObj.instanceKey = temp1;
+        String wireInstanceKey = value.getInstanceKey();
+        retObj.instanceKey = wireInstanceKey;
 
-        java.lang.String temp2 = value.getNewProcessDepTask();
-        retObj.newProcessDepTask = temp2;
+        java.lang.String wireNewProcessDepTask = value.getNewProcessDepTask();
+        retObj.newProcessDepTask = wireNewProcessDepTask;
 
-        java.lang.String temp3 = value.getNewProcessUrl();
-        retObj.newProcessUrl = temp3;
+        java.lang.String wireNewProcessUrl = value.getNewProcessUrl();
+        retObj.newProcessUrl = wireNewProcessUrl;
 
-        java.lang.String temp4 = value.getNewProcessDepTaskUrl();
-        retObj.newProcessDepTaskUrl = temp4;
+        java.lang.String wireNewProcessDepTaskUrl = value.getNewProcessDepTaskUrl();
+        retObj.newProcessDepTaskUrl = wireNewProcessDepTaskUrl;
 
         return retObj;
     }
@@ -793,16 +793,16 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.ChangeStateInputInfo toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.ChangeStateInputInfo value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.ChangeStateInputInfo temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.ChangeStateInputInfo wire = null;
 
         // Factory
-        temp = workflow200806Factory.createChangeStateInputInfo();
+        wire = workflow200806Factory.createChangeStateInputInfo();
 
-        temp.setState( value.state );
+        wire.setState( value.state );
 
-        temp.setRemoteProcessID( value.remoteProcessID );
+        wire.setRemoteProcessID( value.remoteProcessID );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -814,9 +814,9 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         com.teamcenter.services.strong.workflow._2008_06.Workflow.ChangeStateInputInfo retObj = new com.teamcenter.services.strong.workflow._2008_06.Workflow.ChangeStateInputInfo();
 
-        retObj.state = (java.lang.String) value.getState();
+        retObj.state = value.getState();
 
-        retObj.remoteProcessID = (java.lang.String) value.getRemoteProcessID();
+        retObj.remoteProcessID = value.getRemoteProcessID();
 
         return retObj;
     }
@@ -832,11 +832,11 @@ public class WorkflowRestBindingStub extends WorkflowService
 
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
-        retObj.state = (java.lang.String) value.getState();
+        retObj.state = value.getState();
 
-        retObj.remoteProcessID = (java.lang.String) value.getRemoteProcessID();
+        retObj.remoteProcessID = value.getRemoteProcessID();
 
-        retObj.parentProcessID = (java.lang.String) value.getParentProcessID();
+        retObj.parentProcessID = value.getParentProcessID();
 
         return retObj;
     }
@@ -848,34 +848,34 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.AttachmentInfo toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.AttachmentInfo value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.AttachmentInfo temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.AttachmentInfo wire = null;
 
         // Factory
-        temp = workflow200806Factory.createAttachmentInfo();
+        wire = workflow200806Factory.createAttachmentInfo();
 
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp1 = temp.getAttachment();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireAttachment = wire.getAttachment();
         for( int i = 0; i < value.attachment.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-            temp2 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.attachment[i] == null )
             {
-                temp2.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp2.setUid( value.attachment[i].getUid() );
+                wireObject.setUid( value.attachment[i].getUid() );
             }
-            temp1.add( temp2 );
+            wireAttachment.add( wireObject );
         }
 
-        java.util.List<java.math.BigInteger> temp3 = temp.getAttachmentType();
+        java.util.List<java.math.BigInteger> wireAttachmentType = wire.getAttachmentType();
         for( int i = 0; i < value.attachmentType.length; i++ )
         {
-            temp3.add( new BigInteger( Integer.toString( value.attachmentType[i] ) ) );
+            wireAttachmentType.add( new BigInteger( Integer.toString( value.attachmentType[i] ) ) );
         }
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -889,20 +889,20 @@ public class WorkflowRestBindingStub extends WorkflowService
         com.teamcenter.services.strong.workflow._2008_06.Workflow.AttachmentInfo retObj = new com.teamcenter.services.strong.workflow._2008_06.Workflow.AttachmentInfo();
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp1 = value.getAttachment(); 
-        retObj.attachment = new ModelObject[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireAttachment = value.getAttachment(); 
+        retObj.attachment = new ModelObject[wireAttachment.size()];
+        for( int i = 0; i < wireAttachment.size(); i++ )
         {
-            retObj.attachment[i] = modelManager.loadObjectData( temp1.get( i ) );
+            retObj.attachment[i] = modelManager.loadObjectData( wireAttachment.get( i ) );
         }
 
         // java.util.List
-        java.util.List<java.math.BigInteger> temp2 = value.getAttachmentType(); 
-        retObj.attachmentType= new int[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<java.math.BigInteger> wireAttachmentType = value.getAttachmentType(); 
+        retObj.attachmentType= new int[wireAttachmentType.size()];
+        for( int i = 0; i < wireAttachmentType.size(); i++ )
         {
             // An element outside int range throws NumberFormatException here. It is not truncated.
-            retObj.attachmentType[i] = new Integer( temp2.get( i ).toString() );
+            retObj.attachmentType[i] = new Integer( wireAttachmentType.get( i ).toString() );
         }
 
         return retObj;
@@ -921,11 +921,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<java.lang.String> temp2 = value.getAuditFiles(); 
-        retObj.auditFiles = new java.lang.String[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<java.lang.String> wireAuditFiles = value.getAuditFiles(); 
+        retObj.auditFiles = new java.lang.String[wireAuditFiles.size()];
+        for( int i = 0; i < wireAuditFiles.size(); i++ )
         {
-            retObj.auditFiles[i] = new String( temp2.get( i ).toString() ).toString();
+            retObj.auditFiles[i] = new String( wireAuditFiles.get( i ).toString() ).toString();
         }
 
         return retObj;
@@ -938,40 +938,40 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.CreateSignoffInfo value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo wire = null;
 
         // Factory
-        temp = workflow200806Factory.createCreateSignoffInfo();
+        wire = workflow200806Factory.createCreateSignoffInfo();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireSignoffMember = null;
+        wireSignoffMember =  baseFactory.createModelObject();
         if( value.signoffMember == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireSignoffMember.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.signoffMember.getUid() );
+            wireSignoffMember.setUid( value.signoffMember.getUid() );
         }
-        temp.setSignoffMember( temp1 );
+        wire.setSignoffMember( wireSignoffMember );
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-        temp2 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireOrigin = null;
+        wireOrigin =  baseFactory.createModelObject();
         if( value.origin == null )
         {
-            temp2.setUid( "AAAAAAAAAAAAAA" );
+            wireOrigin.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp2.setUid( value.origin.getUid() );
+            wireOrigin.setUid( value.origin.getUid() );
         }
-        temp.setOrigin( temp2 );
+        wire.setOrigin( wireOrigin );
 
-        temp.setSignoffAction( value.signoffAction );
+        wire.setSignoffAction( value.signoffAction );
 
-        temp.setOriginType( value.originType );
+        wire.setOriginType( value.originType );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -988,10 +988,10 @@ public class WorkflowRestBindingStub extends WorkflowService
 
         retObj.origin = modelManager.loadObjectData( value.getOrigin() );
 
-        java.lang.String temp3 = value.getSignoffAction();
-        retObj.signoffAction = temp3;
+        java.lang.String wireSignoffAction = value.getSignoffAction();
+        retObj.signoffAction = wireSignoffAction;
 
-        retObj.originType = (java.lang.String) value.getOriginType();
+        retObj.originType = value.getOriginType();
 
         return retObj;
     }
@@ -1002,30 +1002,30 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffs toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.CreateSignoffs value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffs temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffs wire = null;
 
         // Factory
-        temp = workflow200806Factory.createCreateSignoffs();
+        wire = workflow200806Factory.createCreateSignoffs();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireTask = null;
+        wireTask =  baseFactory.createModelObject();
         if( value.task == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireTask.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.task.getUid() );
+            wireTask.setUid( value.task.getUid() );
         }
-        temp.setTask( temp1 );
+        wire.setTask( wireTask );
 
-        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo> temp2 = temp.getSignoffInfo();
+        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo> wireSignoffInfo = wire.getSignoffInfo();
         for( int i = 0; i < value.signoffInfo.length; i++ )
         {
-            temp2.add( toWire( value.signoffInfo[i] ) );
+            wireSignoffInfo.add( toWire( value.signoffInfo[i] ) );
         }
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -1040,11 +1040,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.task = (EPMTask) modelManager.loadObjectData( value.getTask() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo> temp2 = value.getSignoffInfo(); 
-        retObj.signoffInfo = new com.teamcenter.services.strong.workflow._2008_06.Workflow.CreateSignoffInfo[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffInfo> wireSignoffInfo = value.getSignoffInfo(); 
+        retObj.signoffInfo = new com.teamcenter.services.strong.workflow._2008_06.Workflow.CreateSignoffInfo[wireSignoffInfo.size()];
+        for( int i = 0; i < wireSignoffInfo.size(); i++ )
         {
-            retObj.signoffInfo[i] = (com.teamcenter.services.strong.workflow._2008_06.Workflow.CreateSignoffInfo) toLocal( temp2.get( i ), modelManager );
+            retObj.signoffInfo[i] = toLocal( wireSignoffInfo.get( i ), modelManager );
         }
 
         return retObj;
@@ -1057,40 +1057,40 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.RemoveSignoffsInfo toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.RemoveSignoffsInfo value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.RemoveSignoffsInfo temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.RemoveSignoffsInfo wire = null;
 
         // Factory
-        temp = workflow200806Factory.createRemoveSignoffsInfo();
+        wire = workflow200806Factory.createRemoveSignoffsInfo();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireTask = null;
+        wireTask =  baseFactory.createModelObject();
         if( value.task == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireTask.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.task.getUid() );
+            wireTask.setUid( value.task.getUid() );
         }
-        temp.setTask( temp1 );
+        wire.setTask( wireTask );
 
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = temp.getRemoveSignoffObjs();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireRemoveSignoffObjs = wire.getRemoveSignoffObjs();
         for( int i = 0; i < value.removeSignoffObjs.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp3 = null;
-            temp3 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.removeSignoffObjs[i] == null )
             {
-                temp3.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp3.setUid( value.removeSignoffObjs[i].getUid() );
+                wireObject.setUid( value.removeSignoffObjs[i].getUid() );
             }
-            temp2.add( temp3 );
+            wireRemoveSignoffObjs.add( wireObject );
         }
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -1105,11 +1105,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.task = (EPMTask) modelManager.loadObjectData( value.getTask() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = value.getRemoveSignoffObjs(); 
-        retObj.removeSignoffObjs = new Signoff[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireRemoveSignoffObjs = value.getRemoveSignoffObjs(); 
+        retObj.removeSignoffObjs = new Signoff[wireRemoveSignoffObjs.size()];
+        for( int i = 0; i < wireRemoveSignoffObjs.size(); i++ )
         {
-            retObj.removeSignoffObjs[i] = (Signoff) modelManager.loadObjectData( temp2.get( i ) );
+            retObj.removeSignoffObjs[i] = (Signoff) modelManager.loadObjectData( wireRemoveSignoffObjs.get( i ) );
         }
 
         return retObj;
@@ -1122,42 +1122,42 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.GroupRoleRef toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.GroupRoleRef value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.GroupRoleRef temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.GroupRoleRef wire = null;
 
         // Factory
-        temp = workflow200806Factory.createGroupRoleRef();
+        wire = workflow200806Factory.createGroupRoleRef();
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireGroupTag = null;
+        wireGroupTag =  baseFactory.createModelObject();
         if( value.groupTag == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireGroupTag.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.groupTag.getUid() );
+            wireGroupTag.setUid( value.groupTag.getUid() );
         }
-        temp.setGroupTag( temp1 );
+        wire.setGroupTag( wireGroupTag );
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-        temp2 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireRoleTag = null;
+        wireRoleTag =  baseFactory.createModelObject();
         if( value.roleTag == null )
         {
-            temp2.setUid( "AAAAAAAAAAAAAA" );
+            wireRoleTag.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp2.setUid( value.roleTag.getUid() );
+            wireRoleTag.setUid( value.roleTag.getUid() );
         }
-        temp.setRoleTag( temp2 );
+        wire.setRoleTag( wireRoleTag );
 
-        BigInteger temp3 = new BigInteger( Integer.toString( value.allowSubGroup ) );
-        temp.setAllowSubGroup( temp3 );
+        BigInteger wireAllowSubGroup = new BigInteger( Integer.toString( value.allowSubGroup ) );
+        wire.setAllowSubGroup( wireAllowSubGroup );
 
-        BigInteger temp4 = new BigInteger( Integer.toString( value.isAllMembers ) );
-        temp.setIsAllMembers( temp4 );
+        BigInteger wireIsAllMembers = new BigInteger( Integer.toString( value.isAllMembers ) );
+        wire.setIsAllMembers( wireIsAllMembers );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -1187,28 +1187,28 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2008_06.workflow.ResourcePoolInfo toWire( com.teamcenter.services.strong.workflow._2008_06.Workflow.ResourcePoolInfo value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2008_06.workflow.ResourcePoolInfo temp = null;
+        com.teamcenter.schemas.workflow._2008_06.workflow.ResourcePoolInfo wire = null;
 
         // Factory
-        temp = workflow200806Factory.createResourcePoolInfo();
+        wire = workflow200806Factory.createResourcePoolInfo();
 
         // Nested conversion: the group and role reference becomes a wire GroupRoleRef before the
         // pool tag is set.
-        temp.setGroupRoleRef( toWire( value.groupRoleRef ) );
+        wire.setGroupRoleRef( toWire( value.groupRoleRef ) );
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireResourcePoolTag = null;
+        wireResourcePoolTag =  baseFactory.createModelObject();
         if( value.resourcePoolTag == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireResourcePoolTag.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.resourcePoolTag.getUid() );
+            wireResourcePoolTag.setUid( value.resourcePoolTag.getUid() );
         }
-        temp.setResourcePoolTag( temp1 );
+        wire.setResourcePoolTag( wireResourcePoolTag );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -1220,7 +1220,7 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         com.teamcenter.services.strong.workflow._2008_06.Workflow.ResourcePoolInfo retObj = new com.teamcenter.services.strong.workflow._2008_06.Workflow.ResourcePoolInfo();
 
-        retObj.groupRoleRef = (com.teamcenter.services.strong.workflow._2008_06.Workflow.GroupRoleRef) toLocal( value.getGroupRoleRef(), modelManager );
+        retObj.groupRoleRef = toLocal( value.getGroupRoleRef(), modelManager );
 
         retObj.resourcePoolTag = (ResourcePool) modelManager.loadObjectData( value.getResourcePoolTag() );
 
@@ -1240,11 +1240,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.ResourcePoolInfo> temp1 = value.getResourcePoolInfo(); 
-        retObj.resourcePoolInfo = new com.teamcenter.services.strong.workflow._2008_06.Workflow.ResourcePoolInfo[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.ResourcePoolInfo> wireResourcePoolInfo = value.getResourcePoolInfo(); 
+        retObj.resourcePoolInfo = new com.teamcenter.services.strong.workflow._2008_06.Workflow.ResourcePoolInfo[wireResourcePoolInfo.size()];
+        for( int i = 0; i < wireResourcePoolInfo.size(); i++ )
         {
-            retObj.resourcePoolInfo[i] = (com.teamcenter.services.strong.workflow._2008_06.Workflow.ResourcePoolInfo) toLocal( temp1.get( i ), modelManager );
+            retObj.resourcePoolInfo[i] = toLocal( wireResourcePoolInfo.get( i ), modelManager );
         }
 
         return retObj;
@@ -1281,8 +1281,8 @@ public class WorkflowRestBindingStub extends WorkflowService
             listDefinitionsInput.setName( name );
 
             // The template status is widened exactly. For example, 2 becomes BigInteger 2.
-            BigInteger temp1 = new BigInteger( Integer.toString( templateStatus ) );
-            listDefinitionsInput.setTemplatestatus( temp1 );
+            BigInteger wireTemplateStatus = new BigInteger( Integer.toString( templateStatus ) );
+            listDefinitionsInput.setTemplatestatus( wireTemplateStatus );
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.listDefinitions.localToWire" );
 
@@ -1334,23 +1334,23 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             getAllTasksInput = workflow200806Factory.createGetAllTasksInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireProcess = null;
+            wireProcess =  baseFactory.createModelObject();
             // A null process is still sent, as the placeholder uid. The call is made, and the
             // server decides the outcome.
             if( process == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireProcess.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( process.getUid() );
+                wireProcess.setUid( process.getUid() );
             }
-            getAllTasksInput.setProcess( temp1 );
+            getAllTasksInput.setProcess( wireProcess );
 
             // The state int is sent as an exact BigInteger.
-            BigInteger temp2 = new BigInteger( Integer.toString( state ) );
-            getAllTasksInput.setState( temp2 );
+            BigInteger wireState = new BigInteger( Integer.toString( state ) );
+            getAllTasksInput.setState( wireState );
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAllTasks.localToWire" );
 
@@ -1403,22 +1403,22 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             getWorkflowTemplatesInput = workflow200806Factory.createGetWorkflowTemplatesInput();
 
-            java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp1 = getWorkflowTemplatesInput.getTargets();
+            java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireTargets = getWorkflowTemplatesInput.getTargets();
             // A null targets array throws NullPointerException before sending, while an empty one
             // sends no targets.
             for( int i = 0; i < targets.length; i++ )
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-                temp2 =  baseFactory.createModelObject();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+                wireObject =  baseFactory.createModelObject();
                 if( targets[i] == null )
                 {
-                    temp2.setUid( "AAAAAAAAAAAAAA" );
+                    wireObject.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                    temp2.setUid( targets[i].getUid() );
+                    wireObject.setUid( targets[i].getUid() );
                 }
-                temp1.add( temp2 );
+                wireTargets.add( wireObject );
             }
 
             getWorkflowTemplatesInput.setAllOrAssignedCriteria( allOrAssignedCriteria );
@@ -1479,36 +1479,36 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             assignAllTasksInput = workflow200806Factory.createAssignAllTasksInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireProcess = null;
+            wireProcess =  baseFactory.createModelObject();
             if( process == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireProcess.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( process.getUid() );
+                wireProcess.setUid( process.getUid() );
             }
-            assignAllTasksInput.setProcess( temp1 );
+            assignAllTasksInput.setProcess( wireProcess );
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-            temp2 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireAssignmentList = null;
+            wireAssignmentList =  baseFactory.createModelObject();
             if( assignmentList == null )
             {
-                temp2.setUid( "AAAAAAAAAAAAAA" );
+                wireAssignmentList.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp2.setUid( assignmentList.getUid() );
+                wireAssignmentList.setUid( assignmentList.getUid() );
             }
-            assignAllTasksInput.setAssignmentList( temp2 );
+            assignAllTasksInput.setAssignmentList( wireAssignmentList );
 
-            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.Resources> temp3 = assignAllTasksInput.getResources();
+            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.Resources> wireResources = assignAllTasksInput.getResources();
             // Each Resources entry is converted in order. A null entry throws NullPointerException
             // inside toWire.
             for( int i = 0; i < resources.length; i++ )
             {
-                temp3.add( toWire( resources[i] ) );
+                wireResources.add( toWire( resources[i] ) );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.assignAllTasks.localToWire" );
@@ -1561,12 +1561,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             getAssignmentListsInput = workflow200806Factory.createGetAssignmentListsInput();
 
-            java.util.List<java.lang.String> temp1 = getAssignmentListsInput.getNames();
+            java.util.List<java.lang.String> wireNames = getAssignmentListsInput.getNames();
             for( int i = 0; i < assignmentListNames.length; i++ )
             {
                 // The names are copied in order. A null name throws NullPointerException from the
                 // String constructor.
-                temp1.add( new String( assignmentListNames[i] ) );
+                wireNames.add( new String( assignmentListNames[i] ) );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAssignmentLists.localToWire" );
@@ -1640,17 +1640,17 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             performActionInput = workflow200806Factory.createPerformActionInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireTask = null;
+            wireTask =  baseFactory.createModelObject();
             if( task == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireTask.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( task.getUid() );
+                wireTask.setUid( task.getUid() );
             }
-            performActionInput.setTask( temp1 );
+            performActionInput.setTask( wireTask );
 
             performActionInput.setAction( action );
 
@@ -1661,19 +1661,19 @@ public class WorkflowRestBindingStub extends WorkflowService
 
             performActionInput.setSupportingValue( supportingValue );
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-            temp2 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireSupportingObject = null;
+            wireSupportingObject =  baseFactory.createModelObject();
             // A null supporting object is sent as the placeholder uid, so the field is never
             // absent from the request.
             if( supportingObject == null )
             {
-                temp2.setUid( "AAAAAAAAAAAAAA" );
+                wireSupportingObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp2.setUid( supportingObject.getUid() );
+                wireSupportingObject.setUid( supportingObject.getUid() );
             }
-            performActionInput.setSupportingObject( temp2 );
+            performActionInput.setSupportingObject( wireSupportingObject );
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.performAction.localToWire" );
 
@@ -1726,30 +1726,30 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             delegateSignoffInput = workflow200806Factory.createDelegateSignoffInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireDelegatee = null;
+            wireDelegatee =  baseFactory.createModelObject();
             // Both references are always set, with nulls replaced by the placeholder uid.
             if( delegatee == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireDelegatee.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( delegatee.getUid() );
+                wireDelegatee.setUid( delegatee.getUid() );
             }
-            delegateSignoffInput.setDelegatee( temp1 );
+            delegateSignoffInput.setDelegatee( wireDelegatee );
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp2 = null;
-            temp2 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireSignoff = null;
+            wireSignoff =  baseFactory.createModelObject();
             if( signoff == null )
             {
-                temp2.setUid( "AAAAAAAAAAAAAA" );
+                wireSignoff.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp2.setUid( signoff.getUid() );
+                wireSignoff.setUid( signoff.getUid() );
             }
-            delegateSignoffInput.setSignoff( temp2 );
+            delegateSignoffInput.setSignoff( wireSignoff );
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.delegateSignoff.localToWire" );
 
@@ -1928,17 +1928,17 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             addAttachmentsInput = workflow200806Factory.createAddAttachmentsInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireTask = null;
+            wireTask =  baseFactory.createModelObject();
             if( task == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireTask.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( task.getUid() );
+                wireTask.setUid( task.getUid() );
             }
-            addAttachmentsInput.setTask( temp1 );
+            addAttachmentsInput.setTask( wireTask );
 
             // attachments must not be null, and its two arrays must be non-null.
             addAttachmentsInput.setAttachments( toWire( attachments ) );
@@ -1991,33 +1991,33 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             removeAttachmentsInput = workflow200806Factory.createRemoveAttachmentsInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireTask = null;
+            wireTask =  baseFactory.createModelObject();
             if( task == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireTask.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( task.getUid() );
+                wireTask.setUid( task.getUid() );
             }
-            removeAttachmentsInput.setTask( temp1 );
+            removeAttachmentsInput.setTask( wireTask );
 
-            java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = removeAttachmentsInput.getAttachments();
+            java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireAttachments = removeAttachmentsInput.getAttachments();
             // Attachments are sent in array order, with null entries as placeholder uids.
             for( int i = 0; i < attachments.length; i++ )
             {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject temp3 = null;
-                temp3 =  baseFactory.createModelObject();
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+                wireObject =  baseFactory.createModelObject();
                 if( attachments[i] == null )
                 {
-                    temp3.setUid( "AAAAAAAAAAAAAA" );
+                    wireObject.setUid( "AAAAAAAAAAAAAA" );
                 }
                 else
                 {
-                    temp3.setUid( attachments[i].getUid() );
+                    wireObject.setUid( attachments[i].getUid() );
                 }
-                temp2.add( temp3 );
+                wireAttachments.add( wireObject );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.removeAttachments.localToWire" );
@@ -2068,17 +2068,17 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             viewAuditFileInput = workflow200806Factory.createViewAuditFileInput();
 
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-            temp1 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireAuditedObject = null;
+            wireAuditedObject =  baseFactory.createModelObject();
             if( auditedObject == null )
             {
-                temp1.setUid( "AAAAAAAAAAAAAA" );
+                wireAuditedObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp1.setUid( auditedObject.getUid() );
+                wireAuditedObject.setUid( auditedObject.getUid() );
             }
-            viewAuditFileInput.setAuditedObject( temp1 );
+            viewAuditFileInput.setAuditedObject( wireAuditedObject );
 
             // The boolean is sent as given and selects the signoff report variant.
             viewAuditFileInput.setIsSignoffReport( isSignoffReport );
@@ -2130,12 +2130,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             addSignoffsInput = workflow200806Factory.createAddSignoffsInput();
 
-            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffs> temp1 = addSignoffsInput.getSignoffs();
+            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.CreateSignoffs> wireSignoffs = addSignoffsInput.getSignoffs();
             for( int i = 0; i < signoffs.length; i++ )
             {
                 // Each CreateSignoffs entry is converted in order, including its nested signoff
                 // infos.
-                temp1.add( toWire( signoffs[i] ) );
+                wireSignoffs.add( toWire( signoffs[i] ) );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.addSignoffs.localToWire" );
@@ -2187,12 +2187,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             removeSignoffsInput = workflow200806Factory.createRemoveSignoffsInput();
 
-            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.RemoveSignoffsInfo> temp1 = removeSignoffsInput.getSignoffs();
+            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.RemoveSignoffsInfo> wireSignoffs = removeSignoffsInput.getSignoffs();
             for( int i = 0; i < signoffsInfo.length; i++ )
             {
                 // Each removal entry is converted in order. A null entry throws
                 // NullPointerException.
-                temp1.add( toWire( signoffsInfo[i] ) );
+                wireSignoffs.add( toWire( signoffsInfo[i] ) );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.removeSignoffs.localToWire" );
@@ -2244,12 +2244,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             getResourcePoolInput = workflow200806Factory.createGetResourcePoolInput();
 
-            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.GroupRoleRef> temp1 = getResourcePoolInput.getGroupRoleRef();
+            java.util.List<com.teamcenter.schemas.workflow._2008_06.workflow.GroupRoleRef> wireGroupRoleRef = getResourcePoolInput.getGroupRoleRef();
             for( int i = 0; i < groupRoleRef.length; i++ )
             {
                 // Each group and role reference is converted in order through the same toWire used
                 // by ResourcePoolInfo.
-                temp1.add( toWire( groupRoleRef[i] ) );
+                wireGroupRoleRef.add( toWire( groupRoleRef[i] ) );
             }
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getResourcePool.localToWire" );
@@ -2281,26 +2281,26 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateInput toWire( com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateInput value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateInput temp = null;
+        com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateInput wire = null;
 
         // Factory
-        temp = workflow201009Factory.createApplyTemplateInput();
+        wire = workflow201009Factory.createApplyTemplateInput();
 
-        temp.setClientId( value.clientId );
+        wire.setClientId( value.clientId );
 
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject temp1 = null;
-        temp1 =  baseFactory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject wireProcessTemplate = null;
+        wireProcessTemplate =  baseFactory.createModelObject();
         if( value.processTemplate == null )
         {
-            temp1.setUid( "AAAAAAAAAAAAAA" );
+            wireProcessTemplate.setUid( "AAAAAAAAAAAAAA" );
         }
         else
         {
-            temp1.setUid( value.processTemplate.getUid() );
+            wireProcessTemplate.setUid( value.processTemplate.getUid() );
         }
-        temp.setProcessTemplate( temp1 );
+        wire.setProcessTemplate( wireProcessTemplate );
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -2312,8 +2312,8 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateInput retObj = new com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateInput();
 
-        String temp1 = value.getClientId();
-        retObj.clientId = temp1;
+        String wireClientId = value.getClientId();
+        retObj.clientId = wireClientId;
 
         retObj.processTemplate = (EPMTaskTemplate) modelManager.loadObjectData( value.getProcessTemplate() );
 
@@ -2327,46 +2327,46 @@ public class WorkflowRestBindingStub extends WorkflowService
     public static com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateOutput toWire( com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateOutput value )
     {
         // Complex Object
-        com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateOutput temp = null;
+        com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateOutput wire = null;
 
         // Factory
-        temp = workflow201009Factory.createApplyTemplateOutput();
+        wire = workflow201009Factory.createApplyTemplateOutput();
 
-        temp.setClientId( value.clientId );
+        wire.setClientId( value.clientId );
 
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = temp.getUpdatedProcesses();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireUpdatedProcesses = wire.getUpdatedProcesses();
         for( int i = 0; i < value.updatedProcesses.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp3 = null;
-            temp3 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.updatedProcesses[i] == null )
             {
-                temp3.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp3.setUid( value.updatedProcesses[i].getUid() );
+                wireObject.setUid( value.updatedProcesses[i].getUid() );
             }
-            temp2.add( temp3 );
+            wireUpdatedProcesses.add( wireObject );
         }
 
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp4 = temp.getFailedProcesses();
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireFailedProcesses = wire.getFailedProcesses();
         for( int i = 0; i < value.failedProcesses.length; i++ )
         {
-            com.teamcenter.schemas.soa._2006_03.base.ModelObject temp5 = null;
-            temp5 =  baseFactory.createModelObject();
+            com.teamcenter.schemas.soa._2006_03.base.ModelObject wireObject = null;
+            wireObject =  baseFactory.createModelObject();
             if( value.failedProcesses[i] == null )
             {
-                temp5.setUid( "AAAAAAAAAAAAAA" );
+                wireObject.setUid( "AAAAAAAAAAAAAA" );
             }
             else
             {
-                temp5.setUid( value.failedProcesses[i].getUid() );
+                wireObject.setUid( value.failedProcesses[i].getUid() );
             }
-            temp4.add( temp5 );
+            wireFailedProcesses.add( wireObject );
         }
 
-        return temp;
+        return wire;
     }
 
     /**
@@ -2378,23 +2378,23 @@ public class WorkflowRestBindingStub extends WorkflowService
         // Complex Object
         com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateOutput retObj = new com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateOutput();
 
-        String temp1 = value.getClientId();
-        retObj.clientId = temp1;
+        String wireClientId = value.getClientId();
+        retObj.clientId = wireClientId;
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp2 = value.getUpdatedProcesses(); 
-        retObj.updatedProcesses = new EPMJob[temp2.size()];
-        for( int i = 0; i < temp2.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireUpdatedProcesses = value.getUpdatedProcesses(); 
+        retObj.updatedProcesses = new EPMJob[wireUpdatedProcesses.size()];
+        for( int i = 0; i < wireUpdatedProcesses.size(); i++ )
         {
-            retObj.updatedProcesses[i] = (EPMJob) modelManager.loadObjectData( temp2.get( i ) );
+            retObj.updatedProcesses[i] = (EPMJob) modelManager.loadObjectData( wireUpdatedProcesses.get( i ) );
         }
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> temp4 = value.getFailedProcesses(); 
-        retObj.failedProcesses = new EPMJob[temp4.size()];
-        for( int i = 0; i < temp4.size(); i++ )
+        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wireFailedProcesses = value.getFailedProcesses(); 
+        retObj.failedProcesses = new EPMJob[wireFailedProcesses.size()];
+        for( int i = 0; i < wireFailedProcesses.size(); i++ )
         {
-            retObj.failedProcesses[i] = (EPMJob) modelManager.loadObjectData( temp4.get( i ) );
+            retObj.failedProcesses[i] = (EPMJob) modelManager.loadObjectData( wireFailedProcesses.get( i ) );
         }
 
         return retObj;
@@ -2413,11 +2413,11 @@ public class WorkflowRestBindingStub extends WorkflowService
         retObj.serviceData = modelManager.loadServiceData( value.getServiceData() );
 
         // java.util.List
-        java.util.List<com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateOutput> temp1 = value.getApplyTemplateOutput(); 
-        retObj.applyTemplateOutput = new com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateOutput[temp1.size()];
-        for( int i = 0; i < temp1.size(); i++ )
+        java.util.List<com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateOutput> wireApplyTemplateOutput = value.getApplyTemplateOutput(); 
+        retObj.applyTemplateOutput = new com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateOutput[wireApplyTemplateOutput.size()];
+        for( int i = 0; i < wireApplyTemplateOutput.size(); i++ )
         {
-            retObj.applyTemplateOutput[i] = (com.teamcenter.services.strong.workflow._2010_09.Workflow.ApplyTemplateOutput) toLocal( temp1.get( i ), modelManager );
+            retObj.applyTemplateOutput[i] = toLocal( wireApplyTemplateOutput.get( i ), modelManager );
         }
 
         return retObj;
@@ -2453,16 +2453,16 @@ public class WorkflowRestBindingStub extends WorkflowService
             // Factory
             applyTemplateToProcessesInput = workflow201009Factory.createApplyTemplateToProcessesInput();
 
-            java.util.List<com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateInput> temp1 = applyTemplateToProcessesInput.getApplyTemplateInput();
+            java.util.List<com.teamcenter.schemas.workflow._2010_09.workflow.ApplyTemplateInput> wireApplyTemplateInput = applyTemplateToProcessesInput.getApplyTemplateInput();
             for( int i = 0; i < applyTemplateInput.length; i++ )
             {
-                temp1.add( toWire( applyTemplateInput[i] ) );
+                wireApplyTemplateInput.add( toWire( applyTemplateInput[i] ) );
             }
 
             // The processing mode is widened exactly to BigInteger. For example, 1 becomes
             // BigInteger 1.
-            BigInteger temp2 = new BigInteger( Integer.toString( processingMode ) );
-            applyTemplateToProcessesInput.setProcessingMode( temp2 );
+            BigInteger wireProcessingMode = new BigInteger( Integer.toString( processingMode ) );
+            applyTemplateToProcessesInput.setProcessingMode( wireProcessingMode );
 
             com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.applyTemplateToProcesses.localToWire" );
 
