@@ -57,7 +57,7 @@ public class ErrorStack implements Serializable {
         return (this.uid != null);
     }
 
-    public int getClientIndex() {
+    public Integer getClientIndex() {
         return clientIndex;
     }
 
